@@ -1,0 +1,16 @@
+/*
+ * Fetches a live channel's short EPG from a provider built for the active server.
+ */
+package app.player.ui
+
+import com.elvevex.app.data.ContentKind
+import com.elvevex.app.data.ProviderFactory
+import com.elvevex.app.player.PlayerActivity
+
+suspend fun loadChannelEpg(activity: PlayerActivity, item: PlayerItem): List<Any?> {
+    if (item.kind != ContentKind.LIVE) return emptyList()
+    // With no active server there is no provider, so the result is an empty list.
+    val server = activity.repo.getActiveServer() ?: return emptyList()
+    val provider = ProviderFactory.create(server)
+    return provider.loadShortEpg(item.id)
+}

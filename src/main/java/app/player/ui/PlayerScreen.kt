@@ -1,0 +1,804 @@
+/*
+ * Renders a full-screen player for a queue of channels, with tap, double-tap and drag gestures, an
+ * auto-hiding controls overlay, a channel list panel, casting dialogs, a sleep timer and an
+ * audio/subtitle track picker. PlayerScreen holds all screen state in remembered MutableStates and
+ * hands those same objects to child composables that read and change them. Every channel change
+ * goes through playChannelAt, which saves the outgoing channel's progress, updates the shared
+ * queue index and NowPlaying, and then resolves the URL in a coroutine to play it locally or on
+ * the chosen DLNA device. A one-second loop refreshes position and duration, enforces the sleep
+ * timer and saves progress.
+ */
+package app.player.ui
+
+import android.app.Activity
+import android.content.Context
+import android.media.AudioManager
+import android.util.TypedValue
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.slideInHorizontally
+import androidx.compose.animation.slideOutHorizontally
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.gestures.detectVerticalDragGestures
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Warning
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.media3.common.C
+import androidx.media3.common.MediaItem
+import androidx.media3.common.PlaybackException
+import androidx.media3.common.Player
+import androidx.media3.common.TrackSelectionOverride
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.ui.AspectRatioFrameLayout
+import androidx.media3.ui.CaptionStyleCompat
+import androidx.media3.ui.PlayerView
+import app.billing.ProStore
+import app.discovery.CastMediaLoader
+import app.discovery.DlnaCastClient
+import app.discovery.DlnaDevice
+import app.discovery.UpnpDiscoverer
+import app.library.LocalContent
+import app.state.NowPlaying
+import app.ui.components.ProFeatureDialog
+import app.ui.components.QrModal
+import app.ui.theme.Accent
+import com.elvevex.app.data.Prefs
+import com.elvevex.app.player.PlayerService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+// ════════════════════════════════════════════════════════════════════
+//  شاشة المشغّل + قائمة القنوات + حوارات الإرسال والمسارات.
+// ════════════════════════════════════════════════════════════════════
+
+@Composable
+fun PlayerScreen(
+    player: ExoPlayer,
+    isInPip: Boolean,
+    resume: Boolean,
+    onBack: () -> Unit,
+    enterFullscreen: () -> Unit,
+    loadEpg: suspend (Channel) -> List<EpgEntry>,
+    resolveUrl: suspend (Channel) -> String,
+    saveProgress: (Channel, Long, Long) -> Unit,
+) {
+    // Only passed on to PlayerControls; nothing else on this screen reads it.
+    val lib = LocalContent.current
+
+    // قائمة القنوات والإندكس يبدآن من قائمة التشغيل الحالية
+    val channels = remember { PlayerQueue.channels }
+    val scope = rememberCoroutineScope()
+    // Seeded once from PlayerQueue.index. playChannelAt later writes every change back to both
+    // this state and PlayerQueue.index, so the two stay equal.
+    val currentIndex = remember { mutableIntStateOf(PlayerQueue.index) }
+    // Null when the index is outside the queue, for example when the queue is empty; every use
+    // below checks for null first.
+    val channel = channels.getOrNull(currentIndex.intValue)
+    // The polling loop below starts only once, so it reads the channel through this holder to
+    // always see the latest channel instead of the one captured at launch.
+    val currentChannel = rememberUpdatedState(channel)
+
+    val controlsVisible = remember { mutableStateOf(true) }
+    val showChannels = remember { mutableStateOf(false) }
+    val trackDialogOpen = remember { mutableStateOf(false) }
+    // Seeded from the player so a resumed session shows the right state before the listener's
+    // first callback.
+    val isPlaying = remember { mutableStateOf(player.isPlaying) }
+    val buffering = remember { mutableStateOf(player.playbackState == Player.STATE_BUFFERING) }
+    val error = remember { mutableStateOf<String?>(null) }
+    // A value of 0 means the single automatic retry is still available. onPlayerError sets it to
+    // 1, and STATE_READY resets it to 0.
+    val retryCount = remember { mutableIntStateOf(0) }
+    val position = remember { mutableLongStateOf(0L) }
+    val duration = remember { mutableLongStateOf(0L) }
+    // An index into resizeModes, starting at the first entry (FIT). It is used by both the
+    // AndroidView factory and its update block.
+    val resizeModeIndex = remember { mutableIntStateOf(0) }
+    val query = remember { mutableStateOf("") }
+    val locked = remember { mutableStateOf(false) }
+    val showUnlock = remember { mutableStateOf(false) }
+    val speed = remember { mutableFloatStateOf(1.0f) }
+    val sleepDialogOpen = remember { mutableStateOf(false) }
+    // A wall-clock deadline in epoch milliseconds, or 0 when no timer is set. The polling loop
+    // pauses the player once System.currentTimeMillis() reaches it.
+    val sleepAt = remember { mutableLongStateOf(0L) }
+
+    // Playback speed choices passed to PlayerControls together with the speed state.
+    val speeds = listOf(0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 2.0f)
+
+    val epg = remember { mutableStateOf<List<EpgEntry>>(emptyList()) }
+    // Text of the transient centre badge shown by gestures. A non-null value starts the auto-hide
+    // effect.
+    val gestureHint = remember { mutableStateOf<String?>(null) }
+
+    val context = LocalContext.current
+    // Null when the composition's context is not an Activity. The brightness drag is then skipped
+    // and only the volume half responds.
+    val activity = context as? Activity
+
+    val devicePickerOpen = remember { mutableStateOf(false) }
+    val qrOpen = remember { mutableStateOf(false) }
+    val isPro = ProStore.isPro.collectAsState()
+    val proDialogOpen = remember { mutableStateOf(false) }
+
+    // Cast / DLNA
+    val devices = remember { mutableStateOf<List<DlnaDevice>>(emptyList()) }
+    // When true and castDevice is set, playChannelAt sends the stream to the DLNA device instead
+    // of the local ExoPlayer, and onPlayerError skips its automatic retry.
+    val casting = remember { mutableStateOf(false) }
+    val connecting = remember { mutableStateOf(false) }
+    val castDevice = remember { mutableStateOf<DlnaDevice?>(null) }
+    val dlna = remember { DlnaCastClient() }
+    // The callback replaces the whole device list on each discovery update. Keying on context
+    // rebuilds the discoverer if the context changes.
+    val discovery = remember(context) { UpnpDiscoverer(context) { devices.value = it } }
+    // Read inside onDispose, so the updated-state wrapper lets disposal see the casting flag as it
+    // is at that moment rather than when the effect started.
+    val isCasting by rememberUpdatedState(casting.value)
+    // On leaving the screen, discovery always stops, but the DLNA client is kept if a cast is
+    // running so the TV keeps playing.
+    DisposableEffect(discovery, dlna) {
+        onDispose {
+            discovery.stop()
+            if (!isCasting) dlna.release()
+        }
+    }
+
+    // Used only by the right-half vertical drag to step the music stream volume.
+    val audioManager = remember { context.getSystemService(Context.AUDIO_SERVICE) as AudioManager }
+
+    // Both subtitle preferences are read in the AndroidView update block, so a change recomposes
+    // and restyles the subtitle view.
+    val subtitleSize = Prefs.subtitleSizeSp.collectAsState()
+    val subtitleColor = Prefs.subtitleColor.collectAsState()
+
+    // Cast قد يفشل في الإنشاء على أجهزة بدون Google Play Services
+    val castLoader = remember { runCatching { CastMediaLoader(context) }.getOrNull() }
+    // Set by the callback that castLoader.attach receives; it reflects whether a Cast session is
+    // active.
+    val castSessionActive = remember { mutableStateOf(false) }
+    // Attaches the loader to the player for as long as this screen is composed, and detaches on
+    // dispose. When the loader could not be created, both calls are skipped.
+    DisposableEffect(castLoader) {
+        castLoader?.attach(player) { castSessionActive.value = it }
+        onDispose { castLoader?.detach() }
+    }
+
+    // Keyed on the channel id, so the cast loader is told about each new channel once per switch.
+    LaunchedEffect(channel?.id) {
+        if (channel != null) castLoader?.setChannel(channel)
+    }
+
+    // Runs once per entry into the composition.
+    LaunchedEffect(Unit) {
+        enterFullscreen()
+    }
+
+    // Keyed on the channel id, so a channel switch cancels any EPG load still in flight and starts
+    // a new one. A null channel clears the list.
+    LaunchedEffect(channel?.id) {
+        epg.value = if (channel != null) loadEpg(channel) else emptyList()
+    }
+
+    // تلميح الإيماءة يختفي تلقائياً
+    LaunchedEffect(gestureHint.value) {
+        // The effect restarts only when the hint text changes. Two double-taps that both produce
+        // "+10s" leave the value equal, so the badge still hides 1 s after the first one.
+        if (gestureHint.value != null) {
+            delay(1000)
+            gestureHint.value = null
+        }
+    }
+
+    // زر فك القفل يختفي تلقائياً
+    LaunchedEffect(showUnlock.value) {
+        // Shown by a tap while locked; each time it becomes true it stays for 3 s.
+        if (showUnlock.value) {
+            delay(3000)
+            showUnlock.value = false
+        }
+    }
+
+    // Each pair holds a resize mode constant and its on-screen label. resizeModeIndex selects the
+    // active one.
+    val resizeModes = listOf(
+        AspectRatioFrameLayout.RESIZE_MODE_FIT to "احتواء",
+        AspectRatioFrameLayout.RESIZE_MODE_ZOOM to "ملء الشاشة",
+        AspectRatioFrameLayout.RESIZE_MODE_FILL to "تمديد",
+    )
+
+    // التشغيل الأول عند فتح الشاشة
+    LaunchedEffect(Unit) {
+        // Starts playback on first entry unless the caller asked to resume and the player already
+        // has a media item; in that case the existing session continues untouched.
+        if (!resume || player.currentMediaItem == null) {
+            playChannelAt(
+                currentIndex.intValue, scope, error, buffering, castDevice, casting, currentIndex,
+                dlna, context, player, channel, channels, resolveUrl, saveProgress
+            )
+        }
+    }
+
+    // Mirrors player events into screen state and removes the listener when the player changes or
+    // the screen leaves.
+    DisposableEffect(player) {
+        val listener = object : Player.Listener {
+            override fun onIsPlayingChanged(playing: Boolean) {
+                isPlaying.value = playing
+            }
+
+            override fun onPlaybackStateChanged(state: Int) {
+                buffering.value = state == Player.STATE_BUFFERING
+                // A successful READY clears any shown error and re-arms the automatic retry.
+                if (state == Player.STATE_READY) {
+                    error.value = null
+                    retryCount.intValue = 0
+                }
+            }
+
+            // The first error while playing locally triggers one silent replay of the current
+            // index. retryCount is set to 1 first, so a second error before READY shows the
+            // message instead of looping.
+            override fun onPlayerError(e: PlaybackException) {
+                buffering.value = false
+                // إعادة محاولة تلقائية واحدة قبل إظهار الخطأ
+                if (retryCount.intValue == 0 && !casting.value) {
+                    retryCount.intValue = 1
+                    playChannelAt(
+                        currentIndex.intValue, scope, error, buffering, castDevice, casting, currentIndex,
+                        dlna, context, player, channel, channels, resolveUrl, saveProgress
+                    )
+                } else {
+                    // Falls back to the error code name when the exception has no localized
+                    // message.
+                    error.value = e.localizedMessage ?: e.errorCodeName
+                }
+            }
+        }
+        player.addListener(listener)
+        onDispose { player.removeListener(listener) }
+    }
+
+    // تحديث الموضع/المدة، مؤقت النوم، وحفظ التقدّم
+    LaunchedEffect(player) {
+        // Runs for as long as the screen is composed and is cancelled with it; it is restarted
+        // only if the player instance changes.
+        while (true) {
+            position.longValue = player.currentPosition
+            // An unknown duration is reported as a negative value (C.TIME_UNSET), so it is clamped
+            // to 0 for display and saving.
+            duration.longValue = player.duration.coerceAtLeast(0L)
+            val end = sleepAt.longValue
+            // The timer fires once: it pauses playback and then clears the deadline, so later
+            // iterations do nothing until a new time is set.
+            if (end > 0L && System.currentTimeMillis() >= end) {
+                player.pause()
+                sleepAt.longValue = 0L
+            }
+            // Progress is saved every second for whichever channel is current at that moment.
+            currentChannel.value?.let { saveProgress(it, position.longValue, duration.longValue) }
+            delay(1000)
+        }
+    }
+
+    // إخفاء أدوات التحكم تلقائياً أثناء التشغيل
+    LaunchedEffect(controlsVisible.value, showChannels.value, isPlaying.value) {
+        // Any change to one of the three keys restarts the 4 s countdown. A tap that shows the
+        // controls therefore always gets the full 4 s before they hide, and opening the channel
+        // panel or pausing cancels the hide.
+        if (controlsVisible.value && !showChannels.value && isPlaying.value) {
+            delay(4000)
+            controlsVisible.value = false
+        }
+    }
+
+    Box(
+        Modifier
+            .fillMaxSize()
+            .background(Color.Black)
+            .pointerInput(locked.value, showChannels.value, channel?.type) {
+                // The keys restart the detector whenever the lock, panel or channel type changes.
+                detectTapGestures(
+                    onTap = {
+                        when {
+                            // Taps are handled in priority order. While locked, a tap only shows
+                            // the unlock button; otherwise it closes an open panel; otherwise it
+                            // toggles the controls.
+                            locked.value -> showUnlock.value = true
+                            showChannels.value -> showChannels.value = false
+                            else -> controlsVisible.value = !controlsVisible.value
+                        }
+                    },
+                    onDoubleTap = { offset ->
+                        if (!locked.value && channel != null && player.isCurrentMediaItemSeekable) {
+                            // A tap in the right half seeks forward 10 s, and a tap in the left
+                            // half seeks back. For example, a back tap at 4 s gives -6 s, which is
+                            // clamped to 0.
+                            val forward = offset.x > size.width / 2
+                            player.seekTo(
+                                (player.currentPosition + if (forward) 10_000L else -10_000L).coerceAtLeast(0L)
+                            )
+                            gestureHint.value = if (forward) "+10s" else "-10s"
+                        }
+                    }
+                )
+            }
+            .pointerInput(locked.value) {
+                // While locked, no drag detector is installed, so vertical drags do nothing.
+                // Keying on locked installs the detector again once the screen is unlocked.
+                if (locked.value) return@pointerInput
+                // النصف الأيمن للصوت، الأيسر للسطوع
+                detectVerticalDragGestures { change, dragAmount ->
+                    if (change.position.x > size.width / 2) {
+                        val max = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
+                        // Upward drags have a negative dragAmount and raise the volume. Each drag
+                        // event moves exactly one step, however far the finger travelled in that
+                        // event.
+                        val step = if (dragAmount < 0) 1 else -1
+                        val volume = (audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) + step).coerceIn(0, max)
+                        // Flags of 0 change the volume without showing the system volume UI.
+                        audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volume, 0)
+                        gestureHint.value = "🔊 $volume / $max"
+                    } else if (activity != null) {
+                        val attrs = activity.window.attributes
+                        // A negative screenBrightness means the window follows the system setting.
+                        // It is treated as 0.5 so dragging has a starting point.
+                        val current = if (attrs.screenBrightness < 0f) 0.5f else attrs.screenBrightness
+                        // Dragging the full screen height changes brightness by 1.0. For example,
+                        // 0.5 with a 100 px upward drag on a 1000 px view gives 0.6. The 0.01
+                        // floor stops the screen from going fully dark.
+                        attrs.screenBrightness = (current - dragAmount / size.height).coerceIn(0.01f, 1f)
+                        activity.window.attributes = attrs
+                        gestureHint.value = "☀ ${(attrs.screenBrightness * 100).toInt()}%"
+                    }
+                }
+            }
+    ) {
+        // The factory runs once. The update block runs again when the resize index or subtitle
+        // preferences it reads change.
+        AndroidView(
+            factory = { c ->
+                PlayerView(c).apply {
+                    // The built-in controller is off; all controls are drawn by the Compose
+                    // overlay instead.
+                    useController = false
+                    this.player = player
+                    resizeMode = resizeModes[resizeModeIndex.intValue].first
+                }
+            },
+            modifier = Modifier.fillMaxSize(),
+            update = { view ->
+                view.resizeMode = resizeModes[resizeModeIndex.intValue].first
+                view.subtitleView?.setFixedTextSize(TypedValue.COMPLEX_UNIT_SP, subtitleSize.value)
+                view.subtitleView?.setStyle(
+                    CaptionStyleCompat(
+                        subtitleColor.value,
+                        android.graphics.Color.TRANSPARENT,
+                        android.graphics.Color.TRANSPARENT,
+                        CaptionStyleCompat.EDGE_TYPE_OUTLINE,
+                        android.graphics.Color.BLACK,
+                        null
+                    )
+                )
+            }
+        )
+
+        // Driven by the listener and set true immediately by playChannelAt while the URL is still
+        // resolving.
+        if (buffering.value) {
+            CircularProgressIndicator(
+                modifier = Modifier.align(Alignment.Center).size(48.dp),
+                color = Accent
+            )
+        }
+
+        val hint = gestureHint.value
+        if (hint != null) {
+            Box(
+                Modifier
+                    .align(Alignment.Center)
+                    .clip(RoundedCornerShape(16.dp))
+                    .background(Color(0xCC0D111A))
+                    .border(1.dp, Accent.copy(alpha = 0.5f), RoundedCornerShape(16.dp))
+                    .padding(horizontal = 20.dp, vertical = 12.dp)
+            ) {
+                Text(hint, color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.Bold)
+            }
+        }
+
+        // Hidden in picture-in-picture. It appears only after a tap while locked and hides again
+        // after 3 s.
+        if (locked.value && showUnlock.value && !isInPip) {
+            Button(
+                onClick = {
+                    locked.value = false
+                    controlsVisible.value = true
+                },
+                modifier = Modifier.align(Alignment.TopEnd).padding(20.dp),
+                colors = ButtonDefaults.buttonColors(containerColor = Accent, contentColor = Color.Black)
+            ) { Text("🔓") }
+        }
+
+        val errorText = error.value
+        // The retry button replays the current index without touching retryCount.
+        if (errorText != null) {
+            Column(
+                Modifier
+                    .align(Alignment.Center)
+                    .clip(RoundedCornerShape(16.dp))
+                    .background(Color(0xDD141824))
+                    .padding(20.dp),
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+                Icon(Icons.Filled.Warning, null, Modifier.size(40.dp), tint = Color(0xFFFF5252))
+                Spacer(Modifier.height(8.dp))
+                Text(errorText, color = Color.White, fontSize = 14.sp)
+                Spacer(Modifier.height(12.dp))
+                Button(
+                    onClick = {
+                        playChannelAt(
+                            currentIndex.intValue, scope, error, buffering, castDevice, casting, currentIndex,
+                            dlna, context, player, channel, channels, resolveUrl, saveProgress
+                        )
+                    },
+                    colors = ButtonDefaults.buttonColors(containerColor = Accent, contentColor = Color.Black)
+                ) { Text("إعادة محاولة") }
+            }
+        }
+
+        // The controls are hidden while the channel panel is open, in picture-in-picture, or while
+        // locked.
+        AnimatedVisibility(
+            visible = controlsVisible.value && !showChannels.value && !isInPip && !locked.value,
+            modifier = Modifier.fillMaxSize(),
+            enter = fadeIn(),
+            exit = fadeOut()
+        ) {
+            // The same state objects held here are passed down, so changes made inside
+            // PlayerControls show up directly on this screen.
+            PlayerControls(
+                enterFullscreen = enterFullscreen,
+                isPro = isPro,
+                activity = activity,
+                context = context,
+                discovery = discovery,
+                scope = scope,
+                dlna = dlna,
+                player = player,
+                channels = channels,
+                onBack = onBack,
+                channel = channel,
+                proDialogOpen = proDialogOpen,
+                devices = devices,
+                devicePickerOpen = devicePickerOpen,
+                casting = casting,
+                castDevice = castDevice,
+                connecting = connecting,
+                showChannels = showChannels,
+                controlsVisible = controlsVisible,
+                locked = locked,
+                showUnlock = showUnlock,
+                qrOpen = qrOpen,
+                speed = speed,
+                speeds = speeds,
+                sleepDialogOpen = sleepDialogOpen,
+                resizeModes = resizeModes,
+                resizeModeIndex = resizeModeIndex,
+                lib = lib,
+                trackDialogOpen = trackDialogOpen,
+                saveProgress = saveProgress,
+                resolveUrl = resolveUrl,
+                currentIndex = currentIndex,
+                error = error,
+                buffering = buffering,
+                isPlaying = isPlaying,
+                sleepAt = sleepAt,
+                duration = duration,
+                epg = epg,
+                position = position,
+            )
+        }
+
+        // The panel slides in from its own width and is hidden in picture-in-picture.
+        AnimatedVisibility(
+            visible = showChannels.value && !isInPip,
+            modifier = Modifier.align(Alignment.CenterStart),
+            enter = slideInHorizontally { it } + fadeIn(),
+            exit = slideOutHorizontally { it } + fadeOut()
+        ) {
+            // Passing the current channel as the outgoing one lets playChannelAt save its progress
+            // before the switch.
+            ChannelListPanel(
+                channels = channels,
+                currentIndex = currentIndex.intValue,
+                query = query,
+                onSelect = { index ->
+                    showChannels.value = false
+                    playChannelAt(
+                        index, scope, error, buffering, castDevice, casting, currentIndex,
+                        dlna, context, player, channel, channels, resolveUrl, saveProgress
+                    )
+                }
+            )
+        }
+
+        // Shown when PlayerControls sets proDialogOpen.
+        if (proDialogOpen.value) {
+            ProFeatureDialog(
+                "الإرسال للتلفزيون (Cast وDLNA) ميزة Pro، والنسخة المجانية للمشاهدة على الموبايل بس.",
+                onDismiss = { proDialogOpen.value = false }
+            )
+        }
+
+        // A QR code is shown only when there is a channel with a non-blank URL to encode.
+        if (qrOpen.value && channel != null && channel.url.isNotBlank()) {
+            QrModal(channel.name, channel.url, onClose = { qrOpen.value = false })
+        }
+
+        // Closing the dialog either way stops discovery. Refresh empties the list before searching
+        // so only newly found devices appear.
+        if (devicePickerOpen.value) {
+            AlertDialog(
+                onDismissRequest = {
+                    discovery.stop()
+                    devicePickerOpen.value = false
+                },
+                confirmButton = {
+                    TextButton(onClick = {
+                        devices.value = emptyList()
+                        discovery.search()
+                    }) { Text("تحديث") }
+                },
+                dismissButton = {
+                    TextButton(onClick = {
+                        discovery.stop()
+                        devicePickerOpen.value = false
+                    }) { Text("إغلاق") }
+                },
+                title = { Text("اختر جهاز التلفزيون") },
+                text = {
+                    DlnaDeviceList(
+                        devices = devices,
+                        channel = channel,
+                        scope = scope,
+                        dlna = dlna,
+                        player = player,
+                        discovery = discovery,
+                        context = context,
+                        casting = casting,
+                        connecting = connecting,
+                        castDevice = castDevice,
+                        open = devicePickerOpen,
+                    )
+                },
+                containerColor = Color(0xFF151A24),
+                titleContentColor = Color.White,
+                textContentColor = Color.White
+            )
+        }
+
+        // The dialog closes either from its own button or when SleepTimerOptions calls onDone.
+        if (sleepDialogOpen.value) {
+            AlertDialog(
+                onDismissRequest = { sleepDialogOpen.value = false },
+                confirmButton = {
+                    TextButton(onClick = { sleepDialogOpen.value = false }) { Text("إغلاق") }
+                },
+                title = { Text("مؤقت النوم") },
+                text = {
+                    SleepTimerOptions(
+                        sleepAt = sleepAt,
+                        context = context,
+                        onDone = { sleepDialogOpen.value = false }
+                    )
+                },
+                containerColor = Color(0xFF151A24),
+                titleContentColor = Color.White,
+                textContentColor = Color.White
+            )
+        }
+
+        // Track lists are read from the player each time the dialog composes.
+        if (trackDialogOpen.value) {
+            TrackPickerDialog(player, onDismiss = { trackDialogOpen.value = false })
+        }
+    }
+}
+
+// تشغيل القناة رقم index: حفظ تقدّم الحالية ثم التشغيل محلياً أو على جهاز DLNA
+fun playChannelAt(
+    index: Int,
+    scope: CoroutineScope,
+    error: MutableState<String?>,
+    buffering: MutableState<Boolean>,
+    castDevice: MutableState<DlnaDevice?>,
+    casting: MutableState<Boolean>,
+    currentIndex: MutableIntState,
+    dlna: DlnaCastClient,
+    context: Context,
+    player: ExoPlayer,
+    current: Channel?,
+    channels: List<Channel>,
+    resolveUrl: suspend (Channel) -> String,
+    saveProgress: (Channel, Long, Long) -> Unit,
+) {
+    // An index outside the list, such as -1 or any index with an empty queue, returns without
+    // changing any state.
+    if (index !in channels.indices) return
+    // The outgoing channel's progress is saved before the index moves, using the player's current
+    // position and a clamped duration.
+    current?.let { saveProgress(it, player.currentPosition, player.duration.coerceAtLeast(0L)) }
+    // The local state and the shared queue index are updated together so they stay equal.
+    currentIndex.intValue = index
+    PlayerQueue.index = index
+    // The error is cleared and the spinner shown straight away, before the possibly slow URL
+    // resolution.
+    error.value = null
+    buffering.value = true
+    val target = channels[index]
+    // Records the new channel and its raw URL, not the resolved one, in the shared NowPlaying
+    // holder.
+    NowPlaying.channel = target
+    NowPlaying.url = target.url
+    // Any failure to start the service is swallowed so playback still goes ahead.
+    runCatching { PlayerService.start(context, target.name) }
+    // URL resolution suspends, so playback starts inside a coroutine launched in the given scope.
+    scope.launch {
+        val url = resolveUrl(target)
+        val device = castDevice.value
+        // Casting needs both the flag and a chosen device. In that case the local player is left
+        // as it is.
+        if (casting.value && device != null) {
+            dlna.play(device, url, target.name)
+        } else {
+            // The media item is replaced, prepared and started, so the new channel plays from its
+            // default position.
+            player.setMediaItem(MediaItem.fromUri(url))
+            player.prepare()
+            player.play()
+        }
+    }
+}
+
+// ══════════ Track Picker (audio/subtitle) ══════════
+@Composable
+fun TrackPickerDialog(
+    player: ExoPlayer,
+    onDismiss: () -> Unit
+) {
+    // Tracks are read once per composition of the dialog, from the player's current state.
+    val groups = player.currentTracks.groups
+    val audioGroups = groups.filter { it.type == C.TRACK_TYPE_AUDIO }
+    val subGroups = groups.filter { it.type == C.TRACK_TYPE_TEXT }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = onDismiss) { Text("إغلاق") } },
+        title = { Text("الصوت والترجمة", fontSize = 16.sp, fontWeight = FontWeight.Bold) },
+        text = {
+            Column(Modifier.verticalScroll(rememberScrollState())) {
+                if (audioGroups.isNotEmpty()) {
+                    Text("المسارات الصوتية:", fontSize = 14.sp, fontWeight = FontWeight.Bold)
+                    // Every track in every audio group gets its own clickable row.
+                    audioGroups.forEach { gp ->
+                        for (i in 0 until gp.length) {
+                            val fmt = gp.getTrackFormat(i)
+                            // Without a format label, rows are numbered from 1 within their group,
+                            // for example "مسار 2" for i = 1.
+                            val label = fmt.label ?: "مسار ${i + 1}"
+                            val lang = fmt.language ?: "—"
+                            Text(
+                                "$label · $lang · ${fmt.channelCount}ch", fontSize = 13.sp,
+                                modifier = Modifier
+                                    .fillMaxWidth()
+                                    .clickable {
+                                        // Builds on the current parameters and sets an override
+                                        // for the audio type, replacing any earlier audio
+                                        // override, then closes the dialog.
+                                        player.trackSelectionParameters = player.trackSelectionParameters
+                                            .buildUpon()
+                                            .setOverrideForType(TrackSelectionOverride(gp.mediaTrackGroup, i))
+                                            .build()
+                                        onDismiss()
+                                    }
+                                    .padding(8.dp)
+                            )
+                        }
+                    }
+                }
+                // The subtitle section is shown only when the stream carries text tracks.
+                if (subGroups.isNotEmpty()) {
+                    Spacer(Modifier.height(8.dp))
+                    Text("الترجمة:", fontSize = 14.sp, fontWeight = FontWeight.Bold)
+                    subGroups.forEach { gp ->
+                        for (i in 0 until gp.length) {
+                            val fmt = gp.getTrackFormat(i)
+                            val label = fmt.label ?: "ترجمة ${i + 1}"
+                            val lang = fmt.language ?: "—"
+                            Text(
+                                "$label · $lang", fontSize = 13.sp,
+                                modifier = Modifier
+                                    .fillMaxWidth()
+                                    .clickable {
+                                        // Text tracks are re-enabled first so the override can
+                                        // take effect even if subtitles were switched off.
+                                        player.trackSelectionParameters = player.trackSelectionParameters
+                                            .buildUpon()
+                                            .setTrackTypeDisabled(C.TRACK_TYPE_TEXT, false)
+                                            .setOverrideForType(TrackSelectionOverride(gp.mediaTrackGroup, i))
+                                            .build()
+                                        onDismiss()
+                                    }
+                                    .padding(8.dp)
+                            )
+                        }
+                    }
+                }
+            }
+        },
+        containerColor = Color(0xFF151A24),
+        titleContentColor = Color.White,
+        textContentColor = Color.White
+    )
+}
+
+/**
+ * Formats milliseconds as MM:SS, or HH:MM:SS once an hour is reached.
+ */
+fun formatDuration(ms: Long): String {
+    // Integer division drops leftover milliseconds; for example, 1999 ms gives 1 s.
+    var totalSeconds = ms / 1000
+    // Negative input, such as an unset position, is shown as 00:00.
+    if (totalSeconds < 0) totalSeconds = 0
+    val h = totalSeconds / 3600
+    val m = (totalSeconds % 3600) / 60
+    val s = totalSeconds % 60
+    // For example, 3,725,000 ms is 3725 s, so h=1, m=2, s=5, giving "01:02:05". 65,000 ms gives
+    // "01:05".
+    return if (h > 0) "%02d:%02d:%02d".format(h, m, s) else "%02d:%02d".format(m, s)
+}

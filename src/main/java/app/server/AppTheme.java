@@ -1,0 +1,84 @@
+/*
+ * Holds the fixed palette colors and the selectable accent options, and wraps content in a P.Z_2
+ * color set whose first and twentieth slots take the current accent. The accent is always read
+ * from AccentColorHolder.accentState, never from the stored theme string.
+ */
+package app.server;
+
+import com.elvevex.app.data.Prefs;
+
+import java.util.List;
+
+public abstract class AppTheme {
+    public static final long surfaceColor = l0.M.d(4278848788L);
+    public static final long cardColor = l0.M.d(4279573028L);
+    public static final long borderColor = l0.M.d(4280034097L);
+    public static final long dangerColor = l0.M.d(4286336511L);
+    public static final long warningColor = l0.M.d(4294917463L);
+    public static final long focusColor = l0.M.d(4294178556L);
+    public static final long highlightColor = l0.M.d(4287931320L);
+    public static final long selectedColor = l0.M.d(4280626754L);
+    /**
+     * Each option pairs a key, a display label and a color; the violet option uses the same
+     * literal as dangerColor.
+     */
+    public static final List themeChoices = j3.m_2.K(new AccentOption[]{
+            new AccentOption("cyan", "سماوي", l0.M.d(4278248959L)),
+            new AccentOption("violet", "بنفسجي", l0.M.d(4286336511L)),
+            new AccentOption("green", "أخضر", l0.M.d(4278249078L)),
+            new AccentOption("amber", "ذهبي", l0.M.d(4294947584L)),
+            new AccentOption("red", "أحمر", l0.M.d(4294922834L))});
+
+    public static final void ThemeSelector(a0.b_2 content, S.p_2 composer, int changed) {
+        composer.W(1634976552);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(content) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Only content's change bits are tracked, so with changed 0 and unchanged content dirty is
+        // 2, and the body is skipped if composer.B() is true.
+        if ((dirty & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            S.Z_2 themeState = S.d_2.u(Prefs.INSTANCE.getTheme(), composer);
+            String theme = (String) themeState.getValue();
+            composer.U(-389524579);
+            // The ThemeSelectCoroutine is kept while themeState stays the same object and is
+            // handed with the theme string to S.d_2.e.
+            boolean stateChanged = composer.f(themeState);
+            Object cachedEffect = composer.K();
+            if (stateChanged || cachedEffect == S.l_2.a) {
+                cachedEffect = new ThemeSelectCoroutine(themeState, null);
+                composer.e0(cachedEffect);
+            }
+            w3.e_2 effect = (w3.e_2) cachedEffect;
+            composer.p(false);
+            // Re-apply the accent whenever the stored theme changes
+            S.d_2.e(composer, theme, effect);
+            long accent = getAccentColor();
+            S.R0_2 themeLocal = P.b0_2.a;
+            // The shift moves dirty's 0xe bits to 0x1c00, so content's state 4 reaches P.E0.a as
+            // 0x800.
+            P.E0.a(new P.Z_2(accent, l0.v_2.b, R.c_2.l, R.c_2.g, R.c_2.c, dangerColor, l0.v_2.e, R.c_2.n,
+                    R.c_2.h, R.c_2.v, R.c_2.i, R.c_2.w, R.c_2.j, surfaceColor, focusColor, cardColor, focusColor,
+                    borderColor, highlightColor, accent, R.c_2.d, R.c_2.b, warningColor, R.c_2.e, R.c_2.a, R.c_2.f,
+                    selectedColor, R.c_2.k, R.c_2.m, R.c_2.o, R.c_2.u, R.c_2.p, R.c_2.q_2, R.c_2.r, R.c_2.s,
+                    R.c_2.t), null, null, content, composer, dirty << 9 & 0x1c00);
+        }
+        S.n0_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            // The original changed value is stored here, not dirty, so a replay starts from the
+            // caller's flags.
+            recomposeScope.d = new ContentWrapper(content, changed, 1);
+        }
+    }
+
+    /**
+     * State is read on each call, so callers get the accent current at that time.
+     */
+    public static final long getAccentColor() {
+        return ((l0.v_2) AccentColorHolder.accentState.getValue()).a;
+    }
+}

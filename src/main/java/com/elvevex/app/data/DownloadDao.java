@@ -1,0 +1,26 @@
+/*
+ * Data access contract for the downloads table: lookups, upsert, progress updates and deletions
+ * take a Continuation and return Object, as Kotlin suspend functions do, while observeAll returns
+ * a Flow for watching all rows.
+ */
+package com.elvevex.app.data;
+
+import flow.Flow;
+
+import continuations.Continuation;
+
+public interface DownloadDao {
+    Object getById(String id, Continuation continuation);
+
+    Object getAll(Continuation continuation);
+
+    Flow observeAll();
+
+    Object upsert(DownloadEntity downloadEntity, Continuation continuation);
+
+    Object updateProgress(String id, int progress, long downloadedBytes, long totalBytes, long speedBytesPerSec, String state, Continuation continuation);
+
+    Object deleteById(String id, Continuation continuation);
+
+    Object deleteIncomplete(Continuation continuation);
+}
