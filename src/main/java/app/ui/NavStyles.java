@@ -57,4 +57,7 @@ public abstract class NavStyles {
         lambda18 = new a0.b_2(-2000256825, NavItem.body18, false);
         lambda19 = new a0.b_2(-923703416, NavItem.body19, false);
     }
+
+    /** The name MainActivity reads lambda2 under. */
+    public static final a0.b_2 navIconStyle2 = lambda2;
 }

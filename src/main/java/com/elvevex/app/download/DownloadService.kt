@@ -1,0 +1,13 @@
+/*
+ * Download service. trackedKeys holds the ids of the downloads that are running now.
+ */
+package com.elvevex.app.download
+
+import java.util.concurrent.ConcurrentHashMap
+
+class DownloadService {
+    companion object {
+        @JvmField
+        val trackedKeys: ConcurrentHashMap.KeySetView<String, Boolean> = ConcurrentHashMap.newKeySet()
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for the Cast framework's OptionsProvider: the app class named in the manifest that configures casting. */
+package com.google.android.gms.cast.framework;
+
+import android.content.Context;
+import java.util.List;
+
+public interface OptionsProvider {
+    CastOptions getCastOptions(Context context);
+
+    List<SessionProvider> getAdditionalSessionProviders(Context context);
+}

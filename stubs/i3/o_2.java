@@ -1,0 +1,11 @@
+/* Stand-in for kotlin.Unit under its obfuscated name (a = the one value). */
+package i3;
+
+public final class o_2 {
+    public static final o_2 a = new o_2();
+
+    private o_2() {}
+
+    @Override
+    public String toString() { return "kotlin.Unit"; }
+}
