@@ -1,0 +1,6 @@
+/* Compose stand-in: MutableState under its obfuscated name. */
+package S;
+
+public interface Z_2 extends Q0_2 {
+    void setValue(Object value);
+}

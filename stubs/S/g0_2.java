@@ -1,0 +1,5 @@
+/* Compose stand-in: the snapshot mutable state that mutableStateOf returns, under its obfuscated name. */
+package S;
+
+public interface g0_2 extends Z_2 {
+}

@@ -1,0 +1,12 @@
+/* Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name (c = invoke). */
+package w3;
+
+@SuppressWarnings("rawtypes")
+public interface f_2 extends kotlin.jvm.functions.Function3 {
+    Object c(Object first, Object second, Object third);
+
+    @Override
+    default Object invoke(Object first, Object second, Object third) {
+        return c(first, second, third);
+    }
+}

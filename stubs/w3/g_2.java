@@ -1,0 +1,12 @@
+/* Stand-in for kotlin.jvm.functions.Function4 under its obfuscated name (f = invoke). */
+package w3;
+
+@SuppressWarnings("rawtypes")
+public interface g_2 extends kotlin.jvm.functions.Function4 {
+    Object f(Object first, Object second, Object third, Object fourth);
+
+    @Override
+    default Object invoke(Object first, Object second, Object third, Object fourth) {
+        return f(first, second, third, fourth);
+    }
+}
