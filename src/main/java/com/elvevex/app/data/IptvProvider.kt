@@ -5,9 +5,9 @@
 package com.elvevex.app.data
 
 interface IptvProvider {
-    suspend fun loadCategories(kind: ContentKind): List<CategoryItem>
+    suspend fun loadCategories(kind: ContentKind): List<Category>
     suspend fun loadItems(kind: ContentKind, categoryId: String? = null): List<MediaItem>
     suspend fun loadSeriesDetail(item: MediaItem): SeriesDetail
     suspend fun loadShortEpg(streamId: String): List<EpgEntry> = emptyList()
-    suspend fun loadAccountInfo(): AccountInfo? = null
+    suspend fun loadAccountInfo(): ServerAccountInfo? = null
 }

@@ -144,7 +144,7 @@ class M3uProvider(private val server: ServerEntity) : IptvProvider {
         return list
     }
 
-    override suspend fun loadSeriesDetail(item: MediaItem): SeriesDetail? {
+    override suspend fun loadSeriesDetail(item: MediaItem): SeriesDetail {
         // نعرض الرابط كحلقة واحدة في الموسم 1.
         val ep = EpisodeItem(item.id, 1, 1, item.name, item.streamUrl, item.logo, item.extension)
         // The map key 1 is the only season, holding one episode that reuses the item's id, URL and
