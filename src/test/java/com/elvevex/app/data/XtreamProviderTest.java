@@ -60,6 +60,7 @@ public class XtreamProviderTest {
 
         List<EpgEntry> epg = await((s, c) -> p.loadShortEpg("101", c));
         assertEquals(List.of("نشرة الصباح", "World Today"), epg.stream().map(EpgEntry::getTitle).toList());
+        assertEquals("08:00", epg.get(0).getStart());
     }
 
     @Test
