@@ -7,7 +7,7 @@ package com.elvevex.app.data;
 
 import flow.Flow;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface DownloadDao {
     Object getById(String id, Continuation continuation);

@@ -30,7 +30,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import n3.d_2;
+import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class DownloadDao_Impl implements DownloadDao {
@@ -109,7 +109,7 @@ public final class DownloadDao_Impl implements DownloadDao {
   }
 
   @Override
-  public Object upsert(final DownloadEntity item, final d_2 continuation) {
+  public Object upsert(final DownloadEntity item, final Continuation continuation) {
     return CoroutinesRoom.d(__db, new Callable<o_2>() {
       @Override
       public o_2 call() {
@@ -129,7 +129,7 @@ public final class DownloadDao_Impl implements DownloadDao {
 
   @Override
   public Object updateProgress(final String id, final int progress, final long downloaded,
-      final long total, final long speed, final String state, final d_2 continuation) {
+      final long total, final long speed, final String state, final Continuation continuation) {
     return CoroutinesRoom.d(__db, new Callable<o_2>() {
       @Override
       public o_2 call() {
@@ -169,7 +169,7 @@ public final class DownloadDao_Impl implements DownloadDao {
   }
 
   @Override
-  public Object deleteById(final String id, final d_2 continuation) {
+  public Object deleteById(final String id, final Continuation continuation) {
     return CoroutinesRoom.d(__db, new Callable<o_2>() {
       @Override
       public o_2 call() {
@@ -194,7 +194,7 @@ public final class DownloadDao_Impl implements DownloadDao {
   }
 
   @Override
-  public Object deleteIncomplete(final d_2 continuation) {
+  public Object deleteIncomplete(final Continuation continuation) {
     return CoroutinesRoom.d(__db, new Callable<o_2>() {
       @Override
       public o_2 call() {
@@ -217,7 +217,7 @@ public final class DownloadDao_Impl implements DownloadDao {
   }
 
   @Override
-  public Object getById(final String id, final d_2 continuation) {
+  public Object getById(final String id, final Continuation continuation) {
     // LIMIT 1 stops at the first match, so at most one row reaches the cursor.
     final String _sql = "SELECT * FROM downloads WHERE id = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
@@ -287,7 +287,7 @@ public final class DownloadDao_Impl implements DownloadDao {
   }
 
   @Override
-  public Object getAll(final d_2 continuation) {
+  public Object getAll(final Continuation continuation) {
     // There is no ORDER BY, so row order is whatever SQLite returns, unlike observeAll.
     final String _sql = "SELECT * FROM downloads";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);

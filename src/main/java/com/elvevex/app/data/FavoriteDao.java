@@ -5,13 +5,15 @@ package com.elvevex.app.data;
 
 import J3.g_2;
 
-import n3.d_2;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
 
 public interface FavoriteDao {
 
-    g_2 observeByServer(long serverId);
+    g_2<List<FavoriteEntity>> observeByServer(long serverId);
 
-    Object insert(FavoriteEntity fav, d_2 continuation);
+    Object insert(FavoriteEntity fav, Continuation continuation);
 
-    Object delete(String key, d_2 continuation);
+    Object delete(String key, Continuation continuation);
 }

@@ -26,7 +26,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import n3.d_2;
+import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class FavoriteDao_Impl implements FavoriteDao {
@@ -77,7 +77,7 @@ public final class FavoriteDao_Impl implements FavoriteDao {
   }
 
   @Override
-  public Object insert(final FavoriteEntity fav, final d_2 continuation) {
+  public Object insert(final FavoriteEntity fav, final Continuation continuation) {
     return CoroutinesRoom.d(__db, new Callable<o_2>() {
       @Override
       public o_2 call() {
@@ -94,7 +94,7 @@ public final class FavoriteDao_Impl implements FavoriteDao {
   }
 
   @Override
-  public Object delete(final String key, final d_2 continuation) {
+  public Object delete(final String key, final Continuation continuation) {
     return CoroutinesRoom.d(__db, new Callable<o_2>() {
       @Override
       public o_2 call() {

@@ -3,17 +3,17 @@
  */
 package com.elvevex.app.data;
 
-import J3.g_2;
+import kotlin.coroutines.Continuation;
 
-import n3.d_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface HistoryDao {
 
-    g_2 observeRecent();
+    Flow observeRecent();
 
-    Object upsert(HistoryEntity entry, d_2 continuation);
+    Object upsert(HistoryEntity entry, Continuation continuation);
 
-    Object getByKey(String key, d_2 continuation);
+    Object getByKey(String key, Continuation<? super HistoryEntity> continuation);
 
-    Object clearAll(d_2 continuation);
+    Object clearAll(Continuation continuation);
 }

@@ -26,7 +26,7 @@ class IptvRepository(context: Context) {
      * clearActive runs inside also, before insert is called, so the active copy is written after
      * the clearing step.
      */
-    suspend fun addServer(entity: ServerEntity) = serverDao.insert(entity.copy(active = true).also{ serverDao.clearActive() })
+    suspend fun addServer(entity: ServerEntity) = serverDao.insert(entity.copy(isActive = true).also{ serverDao.clearActive() })
     suspend fun updateServer(entity: ServerEntity) {
         serverDao.update(entity)
     }

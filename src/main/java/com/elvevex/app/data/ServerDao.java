@@ -7,6 +7,7 @@ package com.elvevex.app.data;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
@@ -15,17 +16,17 @@ public interface ServerDao {
 
     Flow<List<ServerEntity>> observeAll();
 
-    Object getActive(Continuation continuation);
+    Object getActive(Continuation<? super ServerEntity> continuation);
 
-    Object getFirst(Continuation continuation);
+    Object getFirst(Continuation<? super ServerEntity> continuation);
 
-    Object insert(ServerEntity server, Continuation continuation);
+    Object insert(ServerEntity server, Continuation<? super Long> continuation);
 
-    Object update(ServerEntity server, Continuation continuation);
+    Object update(ServerEntity server, Continuation<? super Unit> continuation);
 
-    Object delete(long id, Continuation continuation);
+    Object delete(long id, Continuation<? super Unit> continuation);
 
-    Object clearActive(Continuation continuation);
+    Object clearActive(Continuation<? super Unit> continuation);
 
-    Object setActive(long id, Continuation continuation);
+    Object setActive(long id, Continuation<? super Unit> continuation);
 }

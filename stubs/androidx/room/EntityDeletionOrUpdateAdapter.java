@@ -1,0 +1,23 @@
+/* Stand-in for androidx.room.EntityDeletionOrUpdateAdapter: binds one entity into the shared UPDATE or
+ * DELETE statement, runs it and gives the number of rows changed. */
+package androidx.room;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+public abstract class EntityDeletionOrUpdateAdapter<T> extends SharedSQLiteStatement {
+    public EntityDeletionOrUpdateAdapter(RoomDatabase database) {
+        super(database);
+    }
+
+    protected abstract void bind(SupportSQLiteStatement statement, T entity);
+
+    public final int handle(T entity) {
+        SupportSQLiteStatement stmt = acquire();
+        try {
+            bind(stmt, entity);
+            return stmt.executeUpdateDelete();
+        } finally {
+            release(stmt);
+        }
+    }
+}
