@@ -17,9 +17,9 @@ public final class ActivateServerAction implements w3.a {
 
     public final w3.a $onActivated;
     public final ServerEntity $server;
-    public final HomeViewModel $viewModel;
+    public final IptvViewModel $viewModel;
 
-    public ActivateServerAction(HomeViewModel homeViewModel, ServerEntity serverEntity, Context context, w3.a onActivated) {
+    public ActivateServerAction(IptvViewModel homeViewModel, ServerEntity serverEntity, Context context, w3.a onActivated) {
         this.$viewModel = homeViewModel;
         this.$server = serverEntity;
         this.$context = context;
@@ -28,7 +28,7 @@ public final class ActivateServerAction implements w3.a {
 
     @Override
     public final Object a() {
-        HomeViewModel homeViewModel = this.$viewModel;
+        IptvViewModel homeViewModel = this.$viewModel;
         ServerEntity serverEntity = this.$server;
         G3.D_2.w(androidx.lifecycle.P_2.h(homeViewModel), null, null, new ActivateServerTask(homeViewModel, serverEntity, null), 3);
         String message = androidx.media3.common.util.a.x("تم تفعيل: ", serverEntity.getName());

@@ -1,5 +1,5 @@
 /*
- * Handles a click on a content entry. For a series it only asks the HomeViewModel to load series
+ * Handles a click on a content entry. For a series it only asks the IptvViewModel to load series
  * details. For any other kind it turns the current favorites list into QueueItems and hands them
  * to FavoritesStore.addAll, with the position and context. Both paths return the shared unit
  * value.
@@ -22,7 +22,7 @@ import java.util.List;
 
 public final class AddFavoritesAction implements w3.a {
     public final ContentKind kind;
-    public final HomeViewModel viewModel;
+    public final IptvViewModel viewModel;
     public final MediaItem item;
     public final Context context;
     /**
@@ -31,7 +31,7 @@ public final class AddFavoritesAction implements w3.a {
     public final int position;
     public final S.Z_2 favoritesState;
 
-    public AddFavoritesAction(ContentKind contentKind, HomeViewModel homeViewModel, MediaItem mediaItem, Context context, int i, S.Z_2 mutableState, B.c_2 columnScope) {
+    public AddFavoritesAction(ContentKind contentKind, IptvViewModel homeViewModel, MediaItem mediaItem, Context context, int i, S.Z_2 mutableState, B.c_2 columnScope) {
         this.kind = contentKind;
         this.viewModel = homeViewModel;
         this.item = mediaItem;

@@ -1,7 +1,7 @@
 /*
  * Holds the fixed palette colors and the selectable accent options, and wraps content in a P.Z_2
  * color set whose first and twentieth slots take the current accent. The accent is always read
- * from AccentColorHolder.accentState, never from the stored theme string.
+ * from AccentDefaults.defaultAccent, never from the stored theme string.
  */
 package app.server;
 
@@ -22,12 +22,46 @@ public abstract class AppTheme {
      * Each option pairs a key, a display label and a color; the violet option uses the same
      * literal as dangerColor.
      */
-    public static final List themeChoices = j3.m_2.K(new AccentOption[]{
-            new AccentOption("cyan", "سماوي", l0.M.d(4278248959L)),
-            new AccentOption("violet", "بنفسجي", l0.M.d(4286336511L)),
-            new AccentOption("green", "أخضر", l0.M.d(4278249078L)),
-            new AccentOption("amber", "ذهبي", l0.M.d(4294947584L)),
-            new AccentOption("red", "أحمر", l0.M.d(4294922834L))});
+    public static final List themeChoices = j3.m_2.K(new NovaAccent[]{
+            new NovaAccent("cyan", "سماوي", l0.M.d(4278248959L)),
+            new NovaAccent("violet", "بنفسجي", l0.M.d(4286336511L)),
+            new NovaAccent("green", "أخضر", l0.M.d(4278249078L)),
+            new NovaAccent("amber", "ذهبي", l0.M.d(4294947584L)),
+            new NovaAccent("red", "أحمر", l0.M.d(4294922834L))});
+
+    // The names the screens read the palette under, by the colour scheme's roles above:
+    // background surfaceColor, surface cardColor, on-surface focusColor, on-surface-variant
+    // highlightColor, outline selectedColor, secondary dangerColor, error warningColor.
+    public static final List accentChoices = themeChoices;
+    public static final long backgroundColor = surfaceColor;
+    public static final long surface = cardColor;
+    public static final long cardBackground = cardColor;
+    public static final long onSurface = focusColor;
+    public static final long textColor = focusColor;
+    public static final long iconColor = highlightColor;
+    public static final long mutedColor = highlightColor;
+    public static final long secondaryText = highlightColor;
+    public static final long dividerColor = borderColor;
+    public static final long outline = selectedColor;
+    public static final long accentSecondary = dangerColor;
+    public static final long errorColor = warningColor;
+    public static final long favoriteColor = warningColor;
+
+    public static final long accent() {
+        return getAccentColor();
+    }
+
+    public static final long accentColor() {
+        return getAccentColor();
+    }
+
+    public static final long primaryColor() {
+        return getAccentColor();
+    }
+
+    public static final void Theme(a0.b_2 content, S.p_2 composer, int changed) {
+        ThemeSelector(content, composer, changed);
+    }
 
     public static final void ThemeSelector(a0.b_2 content, S.p_2 composer, int changed) {
         composer.W(1634976552);
@@ -79,6 +113,6 @@ public abstract class AppTheme {
      * State is read on each call, so callers get the accent current at that time.
      */
     public static final long getAccentColor() {
-        return ((l0.v_2) AccentColorHolder.accentState.getValue()).a;
+        return ((l0.v_2) AccentDefaults.defaultAccent.getValue()).a;
     }
 }

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryClickAction implements Function0 {
     /**
-     * In mode 1, source holds the HomeViewModel, target the MediaItem, lockDialogState the Context
+     * In mode 1, source holds the IptvViewModel, target the MediaItem, lockDialogState the Context
      * and selectedState the AccessState holder; the field names follow mode 0.
      */
     public final Object source;
@@ -44,7 +44,7 @@ public final class CategoryClickAction implements Function0 {
         this.lockDialogState = mutableState3;
     }
 
-    public CategoryClickAction(HomeViewModel homeViewModel, MediaItem mediaItem, Context context, MutableState mutableState, MutableState mutableState2) {
+    public CategoryClickAction(IptvViewModel homeViewModel, MediaItem mediaItem, Context context, MutableState mutableState, MutableState mutableState2) {
         this.mode = 1;
         this.source = homeViewModel;
         this.target = mediaItem;
@@ -79,7 +79,7 @@ public final class CategoryClickAction implements Function0 {
             default:
                 if (AccessManager.isGranted((AccessState) selectedState.getValue())) {
                     MediaItem mediaItem = (MediaItem) target;
-                    ((HomeViewModel) source).downloadMovie("movie_" + mediaItem.getId(), mediaItem.getName(), mediaItem.getStreamUrl(), mediaItem.getLogo(), mediaItem.getExtension());
+                    ((IptvViewModel) source).downloadMovie("movie_" + mediaItem.getId(), mediaItem.getName(), mediaItem.getStreamUrl(), mediaItem.getLogo(), mediaItem.getExtension());
                     Toast.makeText((Context) lockDialogState, "بدأ تحميل: " + mediaItem.getName(), 0).show();
                     break;
                 } else {

@@ -1,6 +1,6 @@
 /*
  * Calls one of several home-screen pane composables, chosen by index, with a captured
- * HomeViewModel, callback and changed flags. Each instance captures those values when it is built.
+ * IptvViewModel, callback and changed flags. Each instance captures those values when it is built.
  * invoke receives the Composer and calls the chosen pane with the flags first passed through
  * updateChangedFlags.
  */
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda implements Function2 {
     public final int index;
-    public final HomeViewModel state;
+    public final IptvViewModel state;
     public final Function0 onAction;
     public final int changedFlags;
 
@@ -24,7 +24,7 @@ public final class ContentLambda implements Function2 {
      * The argument order differs from the field order: the third argument is the flags and the
      * fourth is the index. Swapping them at a call site silently selects another pane.
      */
-    public ContentLambda(HomeViewModel homeViewModel, Function0 function0, int i, int i2) {
+    public ContentLambda(IptvViewModel homeViewModel, Function0 function0, int i, int i2) {
         this.index = i2;
         this.state = homeViewModel;
         this.onAction = function0;
@@ -38,7 +38,7 @@ public final class ContentLambda implements Function2 {
         int i = index;
         switch (i) {
             case 0:
-                HomeViewModel homeViewModel = state;
+                IptvViewModel homeViewModel = state;
                 Function0 function0 = onAction;
                 // Sets bit 0 of the captured flags before updateChangedFlags, for example 6
                 // becomes 7. Every branch does the same.
@@ -46,13 +46,13 @@ public final class ContentLambda implements Function2 {
                 AppUiUtils.categoriesPane(homeViewModel, function0, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
-                HomeViewModel homeViewModel2 = state;
+                IptvViewModel homeViewModel2 = state;
                 Function0 function02 = onAction;
                 int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 AppUiUtils.itemsPane(homeViewModel2, function02, composer, updatedFlags2);
                 return Unit.INSTANCE;
             case 2:
-                HomeViewModel homeViewModel3 = state;
+                IptvViewModel homeViewModel3 = state;
                 Function0 function03 = onAction;
                 int updatedFlags3 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 AppUiUtils.detailsPane(homeViewModel3, function03, composer, updatedFlags3);
@@ -60,26 +60,26 @@ public final class ContentLambda implements Function2 {
             // Case 3 repeats case 2, case 4 repeats case 0 and case 5 repeats case 1, so different
             // indexes can open the same pane.
             case 3:
-                HomeViewModel homeViewModel4 = state;
+                IptvViewModel homeViewModel4 = state;
                 Function0 function04 = onAction;
                 int updatedFlags4 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 AppUiUtils.detailsPane(homeViewModel4, function04, composer, updatedFlags4);
                 return Unit.INSTANCE;
             case 4:
-                HomeViewModel homeViewModel5 = state;
+                IptvViewModel homeViewModel5 = state;
                 Function0 function05 = onAction;
                 int updatedFlags5 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 AppUiUtils.categoriesPane(homeViewModel5, function05, composer, updatedFlags5);
                 return Unit.INSTANCE;
             case 5:
-                HomeViewModel homeViewModel6 = state;
+                IptvViewModel homeViewModel6 = state;
                 Function0 function06 = onAction;
                 int updatedFlags6 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 AppUiUtils.itemsPane(homeViewModel6, function06, composer, updatedFlags6);
                 return Unit.INSTANCE;
             // Handles index 6 and any other index by calling HomeUi.sectionScreen.
             default:
-                HomeViewModel homeViewModel7 = state;
+                IptvViewModel homeViewModel7 = state;
                 Function0 function07 = onAction;
                 int updatedFlags7 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 HomeUi.sectionScreen(homeViewModel7, function07, composer, updatedFlags7);

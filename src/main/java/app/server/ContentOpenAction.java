@@ -1,6 +1,6 @@
 /*
  * Reloads a category as a no-argument action. invoke reads the selected category id from the
- * SectionState held in a MutableState. It then asks the HomeViewModel to load that id for a
+ * SectionState held in a MutableState. It then asks the IptvViewModel to load that id for a
  * content kind chosen by the instance's index, always passing true as the third argument.
  */
 package app.server;
@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function0;
 
 public final class ContentOpenAction implements Function0 {
     public final int index;
-    public final HomeViewModel viewModel;
+    public final IptvViewModel viewModel;
     public final MutableState selectedItem;
 
     /**
      * The index comes last among the arguments. The MutableState must hold a SectionState, or the
      * cast in invoke throws ClassCastException.
      */
-    public ContentOpenAction(HomeViewModel homeViewModel, MutableState mutableState, int i) {
+    public ContentOpenAction(IptvViewModel homeViewModel, MutableState mutableState, int i) {
         this.index = i;
         this.viewModel = homeViewModel;
         this.selectedItem = mutableState;
@@ -33,7 +33,7 @@ public final class ContentOpenAction implements Function0 {
         switch (index) {
             case 0:
                 ContentKind contentKind = ContentKind.SERIES;
-                HomeViewModel homeViewModel = viewModel;
+                IptvViewModel homeViewModel = viewModel;
                 MutableState mutableState = selectedItem;
                 // The id is read each time the action runs, not when it is built, so it uses
                 // whatever category is selected at that moment. A null id is passed on to
@@ -43,35 +43,35 @@ public final class ContentOpenAction implements Function0 {
                 break;
             case 1:
                 ContentKind contentKind2 = ContentKind.SERIES;
-                HomeViewModel homeViewModel2 = viewModel;
+                IptvViewModel homeViewModel2 = viewModel;
                 MutableState mutableState2 = selectedItem;
                 String str2 = ((SectionState) mutableState2.getValue()).selectedCategoryId;
                 homeViewModel2.loadCategory(contentKind2, str2, true);
                 break;
             case 2:
                 ContentKind contentKind3 = ContentKind.MOVIE;
-                HomeViewModel homeViewModel3 = viewModel;
+                IptvViewModel homeViewModel3 = viewModel;
                 MutableState mutableState3 = selectedItem;
                 String str3 = ((SectionState) mutableState3.getValue()).selectedCategoryId;
                 homeViewModel3.loadCategory(contentKind3, str3, true);
                 break;
             case 3:
                 ContentKind contentKind4 = ContentKind.LIVE;
-                HomeViewModel homeViewModel4 = viewModel;
+                IptvViewModel homeViewModel4 = viewModel;
                 MutableState mutableState4 = selectedItem;
                 String str4 = ((SectionState) mutableState4.getValue()).selectedCategoryId;
                 homeViewModel4.loadCategory(contentKind4, str4, true);
                 break;
             case 4:
                 ContentKind contentKind5 = ContentKind.LIVE;
-                HomeViewModel homeViewModel5 = viewModel;
+                IptvViewModel homeViewModel5 = viewModel;
                 MutableState mutableState5 = selectedItem;
                 String str5 = ((SectionState) mutableState5.getValue()).selectedCategoryId;
                 homeViewModel5.loadCategory(contentKind5, str5, true);
                 break;
             default:
                 ContentKind contentKind6 = ContentKind.MOVIE;
-                HomeViewModel homeViewModel6 = viewModel;
+                IptvViewModel homeViewModel6 = viewModel;
                 MutableState mutableState6 = selectedItem;
                 String str6 = ((SectionState) mutableState6.getValue()).selectedCategoryId;
                 homeViewModel6.loadCategory(contentKind6, str6, true);

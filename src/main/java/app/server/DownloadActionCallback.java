@@ -2,7 +2,7 @@
  * Handles a tap on a download entry in one of two modes, chosen by the constructor. Mode 0 plays
  * every completed download as a queue that starts at the tapped one. Mode 1 cancels the tapped
  * download. In mode 0 source holds the state with the download list, and in mode 1 it holds the
- * HomeViewModel, so a() casts it according to state.
+ * IptvViewModel, so a() casts it according to state.
  */
 package app.server;
 
@@ -24,7 +24,7 @@ import java.util.List;
 public final class DownloadActionCallback implements w3.a {
 
     /**
-     * Set to 0 by the state-list constructor and to 1 by the HomeViewModel constructor. Any value
+     * Set to 0 by the state-list constructor and to 1 by the IptvViewModel constructor. Any value
      * other than 0 takes the cancel branch.
      */
     public final int state;
@@ -90,7 +90,7 @@ public final class DownloadActionCallback implements w3.a {
             }
             default: {
                 String downloadId = entity.getId();
-                HomeViewModel viewModel = (HomeViewModel) source;
+                IptvViewModel viewModel = (IptvViewModel) source;
                 // The service intent uses the view model's e() context, while the toast below uses
                 // the context given to the constructor.
                 Context appContext = viewModel.e();
@@ -107,7 +107,7 @@ public final class DownloadActionCallback implements w3.a {
         }
     }
 
-    public DownloadActionCallback(HomeViewModel source, DownloadEntity entity, Context context) {
+    public DownloadActionCallback(IptvViewModel source, DownloadEntity entity, Context context) {
         this.state = 1;
         this.source = source;
         this.entity = entity;

@@ -20,7 +20,7 @@ public final class DownloadToggleAction implements w3.a {
 
     public final boolean resume;
 
-    public final HomeViewModel owner;
+    public final IptvViewModel owner;
 
     public final DownloadEntity entity;
 
@@ -28,7 +28,7 @@ public final class DownloadToggleAction implements w3.a {
 
     public final S.Z_2 result;
 
-    public DownloadToggleAction(boolean resume, HomeViewModel owner, DownloadEntity entity, S.Z_2 connectionState, S.Z_2 result) {
+    public DownloadToggleAction(boolean resume, IptvViewModel owner, DownloadEntity entity, S.Z_2 connectionState, S.Z_2 result) {
         this.resume = resume;
         this.owner = owner;
         this.entity = entity;

@@ -36,7 +36,7 @@ public final class ItemComposable extends x3.l_2 implements w3.g_2 {
     // Selected category id (variant 0) or the Android context (variant 1).
     public final Object $selectionOrContext;
     /**
-     * Despite its name, this holds the w3.c_2 callback in variant 0 and a HomeViewModel in variant
+     * Despite its name, this holds the w3.c_2 callback in variant 0 and a IptvViewModel in variant
      * 1; f casts it according to variant.
      */
     public final Object $viewModel;
@@ -61,7 +61,7 @@ public final class ItemComposable extends x3.l_2 implements w3.g_2 {
      * here against S.Z_2 and Context in the other), so the argument order must match the chosen
      * overload.
      */
-    public ItemComposable(List items, S.Z_2 selectedItem$delegate, Context context, HomeViewModel homeViewModel, S.Z_2 openClearDialog$delegate, S.Z_2 openPlayDialog$delegate) {
+    public ItemComposable(List items, S.Z_2 selectedItem$delegate, Context context, IptvViewModel homeViewModel, S.Z_2 openClearDialog$delegate, S.Z_2 openPlayDialog$delegate) {
         super(4);
         this.variant = 1;
         this.$items = items;
@@ -360,7 +360,7 @@ public final class ItemComposable extends x3.l_2 implements w3.g_2 {
                     S.T_2 empty = S.l_2.a;
                     // Both button sets take the view model and the context from the shared fields,
                     // cast for this variant.
-                    HomeViewModel homeViewModel = (HomeViewModel) this.$viewModel;
+                    IptvViewModel homeViewModel = (IptvViewModel) this.$viewModel;
                     Context context = (Context) this.$selectionOrContext;
                     // A completed download gets two buttons. One is a DownloadActionCallback built
                     // from the context, the selected-item delegate and the entity. The other is a

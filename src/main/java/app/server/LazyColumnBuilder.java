@@ -19,7 +19,7 @@ import lambdas.ComposableLambda;
 
 public final /* synthetic */ class LazyColumnBuilder implements Function1 {
     public final /* synthetic */ runtime.MutableState f$0;
-    public final /* synthetic */ HomeViewModel f$1;
+    public final /* synthetic */ IptvViewModel f$1;
     public final /* synthetic */ Context f$2;
     public final /* synthetic */ Function0 f$3;
     public final /* synthetic */ runtime.MutableState f$4;
@@ -29,7 +29,7 @@ public final /* synthetic */ class LazyColumnBuilder implements Function1 {
     public final /* synthetic */ runtime.MutableState f$8;
     public final /* synthetic */ runtime.MutableState f$9;
 
-    public /* synthetic */ LazyColumnBuilder(runtime.MutableState state, HomeViewModel homeViewModel, Context context, Function0 function0, runtime.MutableState state2, runtime.MutableState state3, Long l, runtime.MutableState state4, runtime.MutableState state5, runtime.MutableState state6) {
+    public /* synthetic */ LazyColumnBuilder(runtime.MutableState state, IptvViewModel homeViewModel, Context context, Function0 function0, runtime.MutableState state2, runtime.MutableState state3, Long l, runtime.MutableState state4, runtime.MutableState state5, runtime.MutableState state6) {
         this.f$0 = state;
         this.f$1 = homeViewModel;
         this.f$2 = context;

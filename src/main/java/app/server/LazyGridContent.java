@@ -15,12 +15,12 @@ public final class LazyGridContent implements functions.Function1 {
     public final String $title;
     public final runtime.MutableState $onSearch;
     public final Context $context;
-    public final HomeViewModel $store;
+    public final IptvViewModel $store;
     public final runtime.MutableState $onItemClick;
     public final runtime.MutableState $onRefresh;
     public final runtime.MutableState $onDelete;
 
-    public LazyGridContent(List $items, Set $selectedIds, String $title, runtime.MutableState $onSearch, Context $context, HomeViewModel $store, runtime.MutableState $onItemClick, runtime.MutableState $onRefresh, runtime.MutableState $onDelete) {
+    public LazyGridContent(List $items, Set $selectedIds, String $title, runtime.MutableState $onSearch, Context $context, IptvViewModel $store, runtime.MutableState $onItemClick, runtime.MutableState $onRefresh, runtime.MutableState $onDelete) {
         this.$items = $items;
         this.$selectedIds = $selectedIds;
         this.$title = $title;

@@ -32,7 +32,7 @@ public final class LazyListContent implements w3.c_2 {
 
     /**
      * In mode 0, favorites, recents, viewModel and onAction hold S.Z_2 values. In mode 1, they
-     * hold two lists, a HomeViewModel and a w3.a.
+     * hold two lists, a IptvViewModel and a w3.a.
      */
     public final Object favorites;
 
@@ -133,8 +133,8 @@ public final class LazyListContent implements w3.c_2 {
                     androidx.room.g_2 keyFactory = new androidx.room.g_2(13, keys, recentsList);
                     ContentTypeLambda contentType = new ContentTypeLambda(17, recentsList);
                     // Only the recents section uses DownloadItemContent, which also receives the
-                    // HomeViewModel and the w3.a action.
-                    HomeViewModel homeViewModel = (HomeViewModel) this.viewModel;
+                    // IptvViewModel and the w3.a action.
+                    IptvViewModel homeViewModel = (IptvViewModel) this.viewModel;
                     w3.a action = (w3.a) this.onAction;
                     DownloadItemContent downloadContent = new DownloadItemContent(recentsList, homeViewModel, action, 1);
                     lazyScope.S(count, keyFactory, contentType, new a0.b_2(-1091073711, downloadContent, true));
@@ -146,7 +146,7 @@ public final class LazyListContent implements w3.c_2 {
         }
     }
 
-    public LazyListContent(List items, List favorites, List recents, S.Z_2 selected, Context context, HomeViewModel viewModel, w3.a onAction) {
+    public LazyListContent(List items, List favorites, List recents, S.Z_2 selected, Context context, IptvViewModel viewModel, w3.a onAction) {
         this.state = 1;
         this.items = items;
         this.favorites = favorites;

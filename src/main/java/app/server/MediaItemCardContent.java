@@ -53,10 +53,10 @@ public final class MediaItemCardContent extends Lambda implements Function4 {
      */
     public final MutableState $serverState;
     public final Context $context;
-    public final HomeViewModel $viewModel;
+    public final IptvViewModel $viewModel;
     public final MutableState $pendingState;
 
-    public MediaItemCardContent(List list, Set set, List list2, String str, MutableState mutableState, Context context, HomeViewModel homeViewModel, MutableState mutableState2, int i5) {
+    public MediaItemCardContent(List list, Set set, List list2, String str, MutableState mutableState, Context context, IptvViewModel homeViewModel, MutableState mutableState2, int i5) {
         super(4);
         this.$switch_field = i5;
         this.$items = list;
@@ -129,7 +129,7 @@ public final class MediaItemCardContent extends Lambda implements Function4 {
                         Function0 onLaunch = (Function0) launchAction;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1046369415);
-                        HomeViewModel viewModel = this.$viewModel;
+                        IptvViewModel viewModel = this.$viewModel;
                         // The toggle callback captures the current selected flag, so it is rebuilt
                         // when selection flips as well as when the item or view model changes.
                         boolean toggleInvalid = composer.changedInstance(viewModel) | composer.changed(item) | composer.changed(contains);
@@ -200,7 +200,7 @@ public final class MediaItemCardContent extends Lambda implements Function4 {
                         Function0 onLaunch = (Function0) launchAction;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1046331239);
-                        HomeViewModel viewModel = this.$viewModel;
+                        IptvViewModel viewModel = this.$viewModel;
                         boolean toggleInvalid = composer.changedInstance(viewModel) | composer.changed(item) | composer.changed(contains);
                         Object toggleAction = composer.rememberedValue();
                         if (toggleInvalid || toggleAction == empty) {

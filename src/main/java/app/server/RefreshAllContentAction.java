@@ -20,10 +20,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class RefreshAllContentAction extends SuspendLambda implements Function2 {
-    public final HomeViewModel $viewModel;
+    public final IptvViewModel $viewModel;
     public final MutableState $serverState;
 
-    public RefreshAllContentAction(HomeViewModel homeViewModel, MutableState state2, Continuation cont) {
+    public RefreshAllContentAction(IptvViewModel homeViewModel, MutableState state2, Continuation cont) {
         super(2, cont);
         this.$viewModel = homeViewModel;
         this.$serverState = state2;
@@ -52,12 +52,12 @@ public final class RefreshAllContentAction extends SuspendLambda implements Func
         // The state is read once, so the three loads all follow this single check.
         if ((ServerEntity) this.$serverState.getValue() != null) {
             ContentKind kind = ContentKind.LIVE;
-            HomeViewModel viewModel = this.$viewModel;
+            IptvViewModel viewModel = this.$viewModel;
             // Mask 6 makes the last two parameters use their defaults, so only the kind varies
             // between the three calls.
-            HomeViewModel.loadCategoryWithDefaults$default(viewModel, kind, null, false, 6);
-            HomeViewModel.loadCategoryWithDefaults$default(viewModel, ContentKind.MOVIE, null, false, 6);
-            HomeViewModel.loadCategoryWithDefaults$default(viewModel, ContentKind.SERIES, null, false, 6);
+            IptvViewModel.loadCategoryWithDefaults$default(viewModel, kind, null, false, 6);
+            IptvViewModel.loadCategoryWithDefaults$default(viewModel, ContentKind.MOVIE, null, false, 6);
+            IptvViewModel.loadCategoryWithDefaults$default(viewModel, ContentKind.SERIES, null, false, 6);
         }
         return Unit.INSTANCE;
     }

@@ -1,14 +1,14 @@
 /*
- * Runs a one-shot task that asks the held HomeViewModel to refresh its cache size. create makes a
+ * Runs a one-shot task that asks the held IptvViewModel to refresh its cache size. create makes a
  * fresh copy bound to a new continuation, and invoke builds that copy and runs its body at once.
  */
 package app.server;
 
 public final class RefreshLambda extends p3.i_2 implements w3.e_2 {
 
-    public final HomeViewModel viewModel;
+    public final IptvViewModel viewModel;
 
-    public RefreshLambda(HomeViewModel viewModel, n3.d_2 continuation) {
+    public RefreshLambda(IptvViewModel viewModel, n3.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }

@@ -20,10 +20,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class RefreshMoviesAction extends SuspendLambda implements Function2 {
-    public final HomeViewModel $viewModel;
+    public final IptvViewModel $viewModel;
     public final MutableState $serverState;
 
-    public RefreshMoviesAction(HomeViewModel homeViewModel, MutableState state2, Continuation cont) {
+    public RefreshMoviesAction(IptvViewModel homeViewModel, MutableState state2, Continuation cont) {
         super(2, cont);
         this.$viewModel = homeViewModel;
         this.$serverState = state2;
@@ -53,7 +53,7 @@ public final class RefreshMoviesAction extends SuspendLambda implements Function
             ContentKind kind = ContentKind.MOVIE;
             // Mask 6 sets bits 1 and 2, so the second and third parameters take their declared
             // defaults and the null and false passed here are ignored.
-            HomeViewModel.loadCategoryWithDefaults$default(this.$viewModel, kind, null, false, 6);
+            IptvViewModel.loadCategoryWithDefaults$default(this.$viewModel, kind, null, false, 6);
         }
         return Unit.INSTANCE;
     }

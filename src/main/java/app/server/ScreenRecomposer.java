@@ -42,7 +42,7 @@ public final class ScreenRecomposer implements Function2 {
     }
 
     /**
-     * Callers must pair mode with matching argument types: mode 2 expects a HomeViewModel and two
+     * Callers must pair mode with matching argument types: mode 2 expects a IptvViewModel and two
      * Function0 values, and any mode above 2 expects a ServerEntity, a Function0 and a Function6.
      */
     public ScreenRecomposer(Object first, Object second, Function callback, int flags, int mode) {
@@ -74,7 +74,7 @@ public final class ScreenRecomposer implements Function2 {
                 S.p_2 composer = (S.p_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = S.d_2.Y(this.flags | 1);
-                SimpleRowContent.Content((HomeViewModel) this.first, (Function0) this.second, (Function0) this.callback, composer, changedFlags);
+                SimpleRowContent.Content((IptvViewModel) this.first, (Function0) this.second, (Function0) this.callback, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -43,7 +43,7 @@ public final class ServerItemComposable extends x3.l_2 implements w3.g_2 {
      * them to ServerEntity, so a list of the other type fails with ClassCastException when read.
      */
     public final List items;
-    public final HomeViewModel viewModel;
+    public final IptvViewModel viewModel;
     public final Context context;
     /**
      * Variant 0 stores a List that is handed to ListItemAction together with the index. Variant 1
@@ -86,7 +86,7 @@ public final class ServerItemComposable extends x3.l_2 implements w3.g_2 {
      * accountInfoState fill the shared fields; firstServerState feeds the first trailing action
      * and secondServerState the second.
      */
-    public ServerItemComposable(List items, HomeViewModel viewModel, Context context, w3.a onSelected,
+    public ServerItemComposable(List items, IptvViewModel viewModel, Context context, w3.a onSelected,
             S.Z_2 testingState, S.Z_2 latenciesState, Long fastestId, S.Z_2 accountInfoState,
             S.Z_2 firstServerState, S.Z_2 secondServerState) {
         // The 4 passed up equals the number of arguments f takes.
@@ -191,7 +191,7 @@ public final class ServerItemComposable extends x3.l_2 implements w3.g_2 {
                         w3.a onClick = (w3.a) clickAction;
                         composer.p(false);
                         composer.U(-495064274);
-                        HomeViewModel viewModel = this.viewModel;
+                        IptvViewModel viewModel = this.viewModel;
                         // isSelected is part of the check, so a change in favourite membership
                         // produces a FavoriteToggleAction holding the new flag instead of the old
                         // one.
@@ -291,7 +291,7 @@ public final class ServerItemComposable extends x3.l_2 implements w3.g_2 {
                                 server.isActive() ? (float) 1.5 : 1,
                                 server.isActive() ? Colors.primary() : Colors.outline, G.e_2.a(cornerRadius));
                         composer.U(879984716);
-                        HomeViewModel viewModel = this.viewModel;
+                        IptvViewModel viewModel = this.viewModel;
                         // SelectServerAction is rebuilt when viewModel, server, context or the
                         // onSelected callback change. The callback is the variant-1 content of
                         // listOrOnSelected.
@@ -671,7 +671,7 @@ public final class ServerItemComposable extends x3.l_2 implements w3.g_2 {
      * must pass the favourite key set, list, label and server state in exactly this order.
      */
     public ServerItemComposable(List items, Set favoriteKeys, List list, String label, S.Z_2 serverState,
-            Context context, HomeViewModel viewModel, S.Z_2 firstItemState, S.Z_2 secondItemState,
+            Context context, IptvViewModel viewModel, S.Z_2 firstItemState, S.Z_2 secondItemState,
             S.Z_2 selectedItemState) {
         super(4);
         variant = 0;

@@ -29,9 +29,9 @@ public final class ServerSaveHandler implements Function6 {
     public final Object target;
     public final int mode;
     public final MutableState savingState;
-    public final HomeViewModel viewModel;
+    public final IptvViewModel viewModel;
 
-    public ServerSaveHandler(HomeViewModel homeViewModel, Context context, Function0 function0, MutableState mutableState) {
+    public ServerSaveHandler(IptvViewModel homeViewModel, Context context, Function0 function0, MutableState mutableState) {
         this.mode = 0;
         this.viewModel = homeViewModel;
         this.context = context;
@@ -39,7 +39,7 @@ public final class ServerSaveHandler implements Function6 {
         this.savingState = mutableState;
     }
 
-    public ServerSaveHandler(HomeViewModel homeViewModel, ServerEntity serverEntity, Context context, MutableState mutableState) {
+    public ServerSaveHandler(IptvViewModel homeViewModel, ServerEntity serverEntity, Context context, MutableState mutableState) {
         this.mode = 1;
         this.viewModel = homeViewModel;
         this.target = serverEntity;
@@ -66,7 +66,7 @@ public final class ServerSaveHandler implements Function6 {
                 Intrinsics.checkNotNullParameter(user, "user");
                 Intrinsics.checkNotNullParameter(pass, "pass");
                 Intrinsics.checkNotNullParameter(mac, "mac");
-                HomeViewModel homeViewModel = this.viewModel;
+                IptvViewModel homeViewModel = this.viewModel;
                 G3.D_2.w(androidx.lifecycle.P_2.h(homeViewModel), null, null, new AddServer(name, type, host, user, pass, mac, homeViewModel, null), 3);
                 // These steps run as soon as G3.D_2.w returns, and nothing here waits for or
                 // inspects what AddServer produces; savingState gets FALSE here but null in the
@@ -89,7 +89,7 @@ public final class ServerSaveHandler implements Function6 {
                 Intrinsics.checkNotNullParameter(user2, "user");
                 Intrinsics.checkNotNullParameter(pass2, "pass");
                 Intrinsics.checkNotNullParameter(mac2, "mac");
-                HomeViewModel homeViewModel2 = this.viewModel;
+                IptvViewModel homeViewModel2 = this.viewModel;
                 G3.D_2.w(androidx.lifecycle.P_2.h(homeViewModel2), null, null, new UpdateServer((ServerEntity) this.target, name2, type2, host2, user2, pass2, mac2, homeViewModel2, null), 3);
                 this.savingState.setValue(null);
                 Toast.makeText(this.context, "تم تحديث بيانات السيرفر بنجاح", 0).show();

@@ -203,7 +203,7 @@ public final class LicenseContent implements Function3 {
                             Function0 function0 = (Function0) value2;
                             Object value5 = RememberKt.nextGroup($composer3, false, 1957405617);
                             if (value5 == ComposerCompanion.Empty) {
-                                value5 = new QuickAccessSettingsScreenKt(panelState, 9);
+                                value5 = new StateSetter(panelState, 9);
                                 $composer3.updateRememberedValue(value5);
                             }
                             Function0 function02 = (Function0) value5;
@@ -218,7 +218,7 @@ public final class LicenseContent implements Function3 {
                             MutableState tabState = (MutableState) $context;
                             $composer3.startGroup(550336219);
                             // Reading the tab state here also subscribes the body to tab changes.
-                            switch (((HomeTab) tabState.getValue()).ordinal()) {
+                            switch (((MainTab) tabState.getValue()).ordinal()) {
                                 // Tab 0 composes BrowseScreen with four build-once callbacks.
                                 // Three capture the tab state (ints 10, 11 and 12) and one
                                 // captures the panel state (int 13).
@@ -227,25 +227,25 @@ public final class LicenseContent implements Function3 {
                                     $composer3.startGroup(1957419862);
                                     Object value4 = $composer3.rememberedValue();
                                     if (value4 == ComposerCompanion.Empty) {
-                                        value4 = new QuickAccessSettingsScreenKt(tabState, 10);
+                                        value4 = new StateSetter(tabState, 10);
                                         $composer3.updateRememberedValue(value4);
                                     }
                                     Function0 function02 = (Function0) value4;
                                     Object value5 = RememberKt.nextGroup($composer3, false, 1957422424);
                                     if (value5 == ComposerCompanion.Empty) {
-                                        value5 = new QuickAccessSettingsScreenKt(tabState, 11);
+                                        value5 = new StateSetter(tabState, 11);
                                         $composer3.updateRememberedValue(value5);
                                     }
                                     Function0 function03 = (Function0) value5;
                                     Object value6 = RememberKt.nextGroup($composer3, false, 1957425048);
                                     if (value6 == ComposerCompanion.Empty) {
-                                        value6 = new QuickAccessSettingsScreenKt(tabState, 12);
+                                        value6 = new StateSetter(tabState, 12);
                                         $composer3.updateRememberedValue(value6);
                                     }
                                     Function0 function04 = (Function0) value6;
                                     Object value7 = RememberKt.nextGroup($composer3, false, 1957427700);
                                     if (value7 == ComposerCompanion.Empty) {
-                                        value7 = new QuickAccessSettingsScreenKt(panelState, 13);
+                                        value7 = new StateSetter(panelState, 13);
                                         $composer3.updateRememberedValue(value7);
                                     }
                                     Function0 function05 = (Function0) value7;
@@ -262,7 +262,7 @@ public final class LicenseContent implements Function3 {
                                     $composer3.startGroup(1957431636);
                                     Object value8 = $composer3.rememberedValue();
                                     if (value8 == ComposerCompanion.Empty) {
-                                        value8 = new QuickAccessSettingsScreenKt(panelState, 14);
+                                        value8 = new StateSetter(panelState, 14);
                                         $composer3.updateRememberedValue(value8);
                                     }
                                     Function0 function0 = (Function0) value8;
@@ -276,7 +276,7 @@ public final class LicenseContent implements Function3 {
                                     $composer3.startGroup(1957434676);
                                     Object value9 = $composer3.rememberedValue();
                                     if (value9 == ComposerCompanion.Empty) {
-                                        value9 = new QuickAccessSettingsScreenKt(panelState, 15);
+                                        value9 = new StateSetter(panelState, 15);
                                         $composer3.updateRememberedValue(value9);
                                     }
                                     Function0 function0 = (Function0) value9;
@@ -290,7 +290,7 @@ public final class LicenseContent implements Function3 {
                                     $composer3.startGroup(1957437716);
                                     Object value10 = $composer3.rememberedValue();
                                     if (value10 == ComposerCompanion.Empty) {
-                                        value10 = new QuickAccessSettingsScreenKt(panelState, 16);
+                                        value10 = new StateSetter(panelState, 16);
                                         $composer3.updateRememberedValue(value10);
                                     }
                                     Function0 function0 = (Function0) value10;

@@ -30,7 +30,7 @@ import com.elvevex.app.data.ServerEntity;
 import app.server.AppTheme;
 import app.server.IptvViewModel;
 
-import localization.AppStrings;
+import app.i18n.ServerScreenState;
 
 import settings.SettingsScreenKt;
 
@@ -47,7 +47,7 @@ public final class MainScreenContent implements w3.e_2 {
     public final int kind;
     public final L3.e_2 viewModel;
     public final u0_2 actions;
-    public final AppStrings serverState;
+    public final ServerScreenState serverState;
     /**
      * Read as a ServerEntity in kind 0, but cast to SidePanel in the default branch, so the object
      * it holds depends on kind.
@@ -72,7 +72,7 @@ public final class MainScreenContent implements w3.e_2 {
     public MainScreenContent(
             L3.e_2 viewModel,
             u0_2 actions,
-            AppStrings serverState,
+            ServerScreenState serverState,
             Z_2 selectedServer,
             int channelCount,
             Z_2 pageIndex,
@@ -102,7 +102,7 @@ public final class MainScreenContent implements w3.e_2 {
             Z_2 selectedServer,
             L3.e_2 viewModel,
             u0_2 actions,
-            AppStrings serverState,
+            ServerScreenState serverState,
             Z_2 pageIndex,
             int channelCount,
             Z_2 lastSource,
@@ -300,7 +300,7 @@ public final class MainScreenContent implements w3.e_2 {
 
                 S.d_2.U(composer, applyModifier3, C0.j_2.d);
 
-                AppStrings strings = this.serverState;
+                ServerScreenState strings = this.serverState;
 
                 strings.getClass();
 
@@ -337,11 +337,11 @@ public final class MainScreenContent implements w3.e_2 {
                 // Fall back to the placeholder text when no server or no server name is available.
                 String name;
                 if (server == null || (name = server.getName()) == null) {
-                    name = strings.noServerName;
+                    name = strings.noServerLabel;
                 }
 
                 // The colour follows only whether a server is set, not whether it has a name.
-                // Example: a server with a null name shows strings.noServerName in the accent
+                // Example: a server with a null name shows strings.noServerLabel in the accent
                 // colour, while no server shows the same text in highlightColor.
                 long accentColor = (
                         ((ServerEntity) this.selectedServer.getValue()) != null

@@ -114,12 +114,12 @@ public final class ServerPanel implements Function2 {
                     float iconSize = 16;
                     C0_2.a(serverIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, iconSize), iconTint,
                             composer, 432, 0);
-                    // Falls back to screenState.noServerText both when no server is set and when
+                    // Falls back to screenState.noServerLabel both when no server is set and when
                     // the server's name is null, so the row always shows some text.
                     ServerEntity value = (ServerEntity) state.getValue();
                     String name;
                     if (value == null || (name = value.getName()) == null) {
-                        name = screenState.noServerText;
+                        name = screenState.noServerLabel;
                     }
                     long textColor = AppTheme.textColor;
                     long fontSize = X3.l_2.x(12);

@@ -28,7 +28,7 @@ import java.io.File;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HomeViewModel extends AndroidViewModel {
+public final class IptvViewModel extends AndroidViewModel {
     public final J3.D_2 cacheSizeFlow;
     public final J3.V_2 cacheSize;
     public final J3.D_2 downloadsFlow;
@@ -56,7 +56,7 @@ public final class HomeViewModel extends AndroidViewModel {
     public final J3.V_2 seriesCategories;
     public final J3.D_2 serversFlow;
 
-    public HomeViewModel(Application application) {
+    public IptvViewModel(Application application) {
         super(application);
         Intrinsics.checkNotNullParameter(application, "application");
         this.repository = new IptvRepository(application);
@@ -75,11 +75,11 @@ public final class HomeViewModel extends AndroidViewModel {
         // This line must stay below the selectedServer assignment: K3.n_2 is handed that field,
         // and moving the line up would pass null because the final field would still be unset.
         this.serverUpdates = J3.H_2.j(new K3.n_2(updatesBlock, this.selectedServer, n3.k.d, -2, I3.a.SUSPEND), androidx.lifecycle.P_2.h(this), started, initial);
-        this.liveCategories = J3.H_2.b(new CategoryState());
+        this.liveCategories = J3.H_2.b(new SectionState());
         this.liveCategoriesFlow = new J3.D_2(this.liveCategories);
-        this.movieCategories = J3.H_2.b(new CategoryState());
+        this.movieCategories = J3.H_2.b(new SectionState());
         this.movieCategoriesFlow = new J3.D_2(this.movieCategories);
-        this.seriesCategories = J3.H_2.b(new CategoryState());
+        this.seriesCategories = J3.H_2.b(new SectionState());
         this.seriesCategoriesFlow = new J3.D_2(this.seriesCategories);
         this.pendingItem = J3.H_2.b(null);
         this.pendingItemFlow = new J3.D_2(this.pendingItem);
@@ -94,20 +94,20 @@ public final class HomeViewModel extends AndroidViewModel {
         G3.D_2.w(androidx.lifecycle.P_2.h(this), null, null, new ServerInit(this, null), 3);
     }
 
-    public static final void selectServer(HomeViewModel homeViewModel, ServerEntity serverEntity) {
+    public static final void selectServer(IptvViewModel homeViewModel, ServerEntity serverEntity) {
         homeViewModel.selectedServer.j(serverEntity);
         // The provider is replaced before any reload, so the loads below use the new server; a
         // null server leaves provider null and all three category holders empty.
         homeViewModel.provider = serverEntity != null ? ProviderFactory.INSTANCE.create(serverEntity) : null;
-        CategoryState liveState = new CategoryState();
+        SectionState liveState = new SectionState();
         J3.V_2 liveFlow = homeViewModel.liveCategories;
         liveFlow.getClass();
         liveFlow.k(null, liveState);
-        CategoryState movieState = new CategoryState();
+        SectionState movieState = new SectionState();
         J3.V_2 movieFlow = homeViewModel.movieCategories;
         movieFlow.getClass();
         movieFlow.k(null, movieState);
-        CategoryState seriesState = new CategoryState();
+        SectionState seriesState = new SectionState();
         J3.V_2 seriesFlow = homeViewModel.seriesCategories;
         seriesFlow.getClass();
         seriesFlow.k(null, seriesState);
@@ -124,7 +124,7 @@ public final class HomeViewModel extends AndroidViewModel {
      * Bit 2 of mask replaces categoryId with "ALL" and bit 4 replaces forceReload with false; for
      * example, mask 6 ignores both passed values and calls loadCategory(kind, "ALL", false).
      */
-    public static void loadCategoryWithDefaults(HomeViewModel homeViewModel, ContentKind kind, String categoryId, boolean forceReload, int mask) {
+    public static void loadCategoryWithDefaults(IptvViewModel homeViewModel, ContentKind kind, String categoryId, boolean forceReload, int mask) {
         if ((mask & 2) != 0) {
             categoryId = "ALL";
         }
@@ -157,7 +157,7 @@ public final class HomeViewModel extends AndroidViewModel {
                 throw new G3.t_2();
         }
         // Skip when this category is already loaded, unless a reload is forced
-        if (!forceReload && ((CategoryState) categories.getValue()).loaded && Intrinsics.areEqual(((CategoryState) categories.getValue()).categoryId, categoryId)) {
+        if (!forceReload && ((SectionState) categories.getValue()).loaded && Intrinsics.areEqual(((SectionState) categories.getValue()).categoryId, categoryId)) {
             return;
         }
         // LoadCategoryItems receives the holder chosen above and the provider read at the top, so
