@@ -32,7 +32,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.player.ui.UiAction;
 import app.server.AppTheme;
-import app.server.CloudSyncAction;
+import app.server.ServerSaveCallback;
 import app.server.ComposableSingletons;
 import app.i18n.ServerScreenState;
 
@@ -603,7 +603,7 @@ public final class HomeContent implements w3.f_2 {
                                 // Backup and restore build CloudSyncAction from identical
                                 // arguments. Only the final selector differs: 0 here and 1 for the
                                 // restore button.
-                                backupAction = new CloudSyncAction(scope, googleUser, contentType, appContext, loadingState, resultLauncher, signInLauncher, favorites, 0);
+                                backupAction = new ServerSaveCallback(scope, googleUser, contentType, appContext, loadingState, resultLauncher, signInLauncher, favorites, 0);
                                 $composer.e0(backupAction);
                             }
                             w3.a backupOnClick = (w3.a) backupAction;
@@ -620,7 +620,7 @@ public final class HomeContent implements w3.f_2 {
                                     | $composer.h(resultLauncher) | $composer.h(signInLauncher);
                             Object restoreAction = $composer.K();
                             if (restoreInvalid || restoreAction == empty) {
-                                restoreAction = new CloudSyncAction(scope, googleUser, contentType, appContext, loadingState, resultLauncher, signInLauncher, favorites, 1);
+                                restoreAction = new ServerSaveCallback(scope, googleUser, contentType, appContext, loadingState, resultLauncher, signInLauncher, favorites, 1);
                                 $composer.e0(restoreAction);
                             }
                             w3.a restoreOnClick = (w3.a) restoreAction;

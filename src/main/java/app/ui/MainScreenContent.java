@@ -251,7 +251,7 @@ public final class MainScreenContent implements w3.e_2 {
                 boolean changed = composer.h(this.viewModel) | composer.f(this.actions);
                 Object openDrawer = composer.K();
                 if (changed || openDrawer == empty) {
-                    openDrawer = new AvTransportClient(this.viewModel, this.actions, 1);
+                    openDrawer = new LaunchedEffectAction(this.viewModel, this.actions, 1);
                     composer.e0(openDrawer);
                 }
                 composer.p(false);

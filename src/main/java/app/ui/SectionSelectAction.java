@@ -34,19 +34,19 @@ public final class SectionSelectAction implements w3.a {
                 // sectionState is set before the block is passed to G3.D_2.w, with the same null,
                 // null and 3 arguments in each case.
                 this.sectionState.setValue(SidePanel.FAVORITES);
-                G3.D_2.w(this.scope, null, null, new OnFavoritesSelected(this.repository, null), 3);
+                G3.D_2.w(this.scope, null, null, new ServiceCallL(this.repository, null), 3);
                 break;
             case 1:
                 this.sectionState.setValue(SidePanel.HISTORY);
-                G3.D_2.w(this.scope, null, null, new OnHistorySelected(this.repository, null), 3);
+                G3.D_2.w(this.scope, null, null, new ServiceCallL(this.repository, null), 3);
                 break;
             case 2:
                 this.sectionState.setValue(SidePanel.SERVERS);
-                G3.D_2.w(this.scope, null, null, new OnServersSelected(this.repository, null), 3);
+                G3.D_2.w(this.scope, null, null, new ServiceCallL(this.repository, null), 3);
                 break;
             default:
                 this.sectionState.setValue(SidePanel.SETTINGS);
-                G3.D_2.w(this.scope, null, null, new OnSettingsSelected(this.repository, null), 3);
+                G3.D_2.w(this.scope, null, null, new ServiceCallL(this.repository, null), 3);
                 break;
         }
         return i3.o_2.a;

@@ -38,17 +38,17 @@ public final class TabSelectAction implements w3.a {
                 this.tabState.setValue(SidePanel.NONE);
                 this.contentTypeState.setValue(MainTab.LIVE);
                 // The two nulls and 3 are the same in every case; only the block passed differs.
-                G3.D_2.w(this.scope, null, null, new OnLiveSelected(this.repository, null), 3);
+                G3.D_2.w(this.scope, null, null, new ServiceCallL(this.repository, null), 3);
                 break;
             case 1:
                 this.tabState.setValue(SidePanel.NONE);
                 this.contentTypeState.setValue(MainTab.MOVIES);
-                G3.D_2.w(this.scope, null, null, new OnMoviesSelected(this.repository, null), 3);
+                G3.D_2.w(this.scope, null, null, new ServiceCallL(this.repository, null), 3);
                 break;
             default:
                 this.tabState.setValue(SidePanel.NONE);
                 this.contentTypeState.setValue(MainTab.SERIES);
-                G3.D_2.w(this.scope, null, null, new OnSeriesSelected(this.repository, null), 3);
+                G3.D_2.w(this.scope, null, null, new ServiceCallL(this.repository, null), 3);
                 break;
         }
         return i3.o_2.a;
