@@ -2,7 +2,8 @@
  * Stand-in for androidx.activity.ComponentActivity: an Activity that hands out activity-result
  * launchers. A launcher sends its contract's intent; a permission request goes to
  * requestPermissions, anything else to startActivityForResult, and the answer comes back through
- * the contract's parseResult to the registered callback.
+ * the contract's parseResult to the registered callback. The launcher it hands out is the one
+ * launcher object behind every launcher name (ResultLauncher, activity.Callback, e.h_2).
  */
 package activity;
 
@@ -13,7 +14,6 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.contract.ActivityResultContract;
 import java.util.ArrayList;
 import java.util.List;
-import result.ResultLauncher;
 
 public abstract class BaseActivity extends Activity {
     public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
@@ -22,7 +22,7 @@ public abstract class BaseActivity extends Activity {
 
     private final List<Registration<?, ?>> registrations = new ArrayList<>();
 
-    public final <I, O> ResultLauncher<I> registerForActivityResult(ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
+    public final <I, O> e.h_2<I> registerForActivityResult(ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
         Registration<I, O> registration = new Registration<>(this, 0x100 + registrations.size(), contract, callback);
         registrations.add(registration);
         return registration;
@@ -43,7 +43,7 @@ public abstract class BaseActivity extends Activity {
         onActivityResult(requestCode, RESULT_OK, data);
     }
 
-    static final class Registration<I, O> extends ResultLauncher<I> {
+    static final class Registration<I, O> extends e.h_2<I> {
         final Activity activity;
         final int requestCode;
         final ActivityResultContract<I, O> contract;

@@ -8,6 +8,10 @@ public final class CastOptions {
         this.receiverApplicationId = receiverApplicationId;
     }
 
+    public String getReceiverApplicationId() {
+        return receiverApplicationId;
+    }
+
     public static final class Builder {
         private String receiverApplicationId;
 
