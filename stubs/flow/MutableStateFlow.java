@@ -1,4 +1,5 @@
-/* Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its renamed name; delegates to a real one. */
+/* Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its renamed name (and, through J3.V_2,
+ * its obfuscated one); delegates to a real one. */
 package flow;
 
 import java.util.List;
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class MutableStateFlow<T> implements kotlinx.coroutines.flow.MutableStateFlow<T> {
+public class MutableStateFlow<T> implements J3.V_2<T> {
     private final kotlinx.coroutines.flow.MutableStateFlow<T> delegate;
 
     public MutableStateFlow(T initial) {

@@ -1,8 +1,7 @@
 /* Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name (a() = invoke). */
 package w3;
 
-@SuppressWarnings("rawtypes")
-public interface a extends kotlin.jvm.functions.Function0 {
+public interface a extends kotlin.jvm.functions.Function0<Object>, i3.c_2 {
     Object a();
 
     @Override

@@ -1,8 +1,7 @@
 /* Stand-in for kotlin.jvm.functions.Function4 under its obfuscated name (f = invoke). */
 package w3;
 
-@SuppressWarnings("rawtypes")
-public interface g_2 extends kotlin.jvm.functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, i3.c_2 {
     Object f(Object first, Object second, Object third, Object fourth);
 
     @Override

@@ -17,6 +17,15 @@ object HttpClient {
         .hostnameVerifier(HttpClientHostnameVerifier())
         .build()
 
+    /** The shared client under the OkHttp name the Java callers use (P3.v_2). */
+    private val sharedClient = P3.v_2(client)
+
+    fun getClient(): P3.v_2 = sharedClient
+
+    /** A new client with the shared client's settings. */
+    @JvmStatic
+    fun createClient(): P3.v_2 = P3.v_2(client)
+
     /** The standard check: the certificate of the session must name the host. */
     @JvmStatic
     fun verifyHostname(host: String, session: SSLSession): Boolean =
