@@ -62,7 +62,7 @@ public final class IptvViewModel extends AndroidViewModel {
         this.repository = new IptvRepository(application);
         // Servers, downloads and history are each passed through J3.H_2.j with the view model's
         // P_2.h value and the same started and initial arguments.
-        J3.g_2 servers = this.repository.observeServers();
+        kotlinx.coroutines.flow.Flow servers = this.repository.observeServers();
         D1.a scope = androidx.lifecycle.P_2.h(this);
         J3.M started = J3.K_2.b;
         j3.t_2 initial = j3.t_2.d;
@@ -157,7 +157,7 @@ public final class IptvViewModel extends AndroidViewModel {
                 throw new G3.t_2();
         }
         // Skip when this category is already loaded, unless a reload is forced
-        if (!forceReload && ((SectionState) categories.getValue()).loaded && Intrinsics.areEqual(((SectionState) categories.getValue()).categoryId, categoryId)) {
+        if (!forceReload && ((SectionState) categories.getValue()).loaded && Intrinsics.areEqual(((SectionState) categories.getValue()).selectedCategoryId, categoryId)) {
             return;
         }
         // LoadCategoryItems receives the holder chosen above and the provider read at the top, so

@@ -7,6 +7,8 @@ package app.server
 import com.elvevex.app.data.IptvProvider
 import com.elvevex.app.data.MediaItem
 import com.elvevex.app.data.SeriesDetail
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun IptvViewModel.LoadSeriesDetail(
     provider: IptvProvider,
@@ -18,8 +20,18 @@ internal suspend fun IptvViewModel.LoadSeriesDetail(
     try {
         pendingItem.value = provider.loadSeriesDetail(item)
     } catch (_: Exception) {
-        pendingItem.value = SeriesDetail(item, emptyList())
+        pendingItem.value = SeriesDetail(item, emptyMap())
     } finally {
         loading.value = false
     }
+}
+
+/** LoadSeriesDetail as the coroutine IptvViewModel.loadSeriesDetails launches. */
+class LoadSeriesDetail(
+    private val viewModel: IptvViewModel,
+    private val provider: IptvProvider,
+    private val item: MediaItem,
+    continuation: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.LoadSeriesDetail(provider, item)
 }

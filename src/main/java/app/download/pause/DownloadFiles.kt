@@ -4,10 +4,22 @@
 package app.download.pause
 
 import android.content.Context
+import android.content.Intent
 import android.os.Environment
+import com.elvevex.app.download.DownloadService
 import java.io.File
 
 object DownloadFiles {
+    /** Hands one download (id, title, url, logo, file extension) to the download service. */
+    @JvmStatic
+    fun startDownload(context: Context, id: String, title: String, url: String, logo: String, ext: String) {
+        context.startForegroundService(
+            Intent(context, DownloadService::class.java)
+                .putExtra("id", id).putExtra("title", title).putExtra("url", url)
+                .putExtra("logo", logo).putExtra("ext", ext),
+        )
+    }
+
     /** ElveVex_Temp in the app's external Downloads folder, created when missing. */
     @JvmStatic
     fun getTempDir(context: Context): File =
