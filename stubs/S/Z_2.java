@@ -1,4 +1,4 @@
-/* Compose stand-in: MutableState under its obfuscated name. */
+/* Compose stand-in: MutableState under its obfuscated name (androidx.compose.runtime.MutableState extends it). */
 package S;
 
 public interface Z_2 extends Q0_2 {

@@ -1,12 +1,14 @@
 /*
  * Compose stand-in: the effect handlers a composition keeps in its slots. A launched effect runs
  * its coroutine on the main thread and is cancelled when its key changes or it leaves the
- * composition; a flow collected as state is read into a state object.
+ * composition; a disposable effect is disposed when its key changes or it leaves; a remembered
+ * coroutine scope is cancelled when it leaves; a flow collected as state is read into a state object.
  */
 package composehost;
 
 import java.util.Objects;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,6 +16,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
@@ -49,6 +52,50 @@ public final class Effects {
         if (slot instanceof Launched) ((Launched) slot).forget();
         Job job = BuildersKt.launch(mainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         composer.e0(new Launched(key, job));
+    }
+
+    static final class Disposable implements ComposeHost.Forgettable {
+        final Object key;
+        final S.F_2 result;
+
+        Disposable(Object key, S.F_2 result) {
+            this.key = key;
+            this.result = result;
+        }
+
+        @Override
+        public void forget() {
+            result.a();
+        }
+    }
+
+    /** DisposableEffect(key) { effect }: runs effect (given a DisposableEffectScope) when the key differs from the last pass, disposing the last result. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void disposable(S.p_2 composer, Object key, Function1 effect) {
+        Object slot = composer.K();
+        if (slot instanceof Disposable && Objects.equals(((Disposable) slot).key, key)) return;
+        if (slot instanceof Disposable) ((Disposable) slot).forget();
+        S.F_2 result = (S.F_2) effect.invoke(new androidx.compose.runtime.DisposableEffectScope());
+        composer.e0(new Disposable(key, result));
+    }
+
+    static final class ScopeSlot implements ComposeHost.Forgettable {
+        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+
+        @Override
+        public void forget() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+
+    /** rememberCoroutineScope: a main-thread scope kept in the slot and cancelled when it leaves. */
+    public static CoroutineScope rememberedScope(S.p_2 composer) {
+        Object slot = composer.K();
+        if (!(slot instanceof ScopeSlot)) {
+            slot = new ScopeSlot();
+            composer.e0(slot);
+        }
+        return ((ScopeSlot) slot).scope;
     }
 
     /** collectAsState: a state holding the flow's latest value (a StateFlow's current value on every pass). */

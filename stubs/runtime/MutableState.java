@@ -1,8 +1,5 @@
 /* Compose stand-in: MutableState under its renamed name. */
 package runtime;
 
-public interface MutableState {
-    Object getValue();
-
-    void setValue(Object value);
+public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
 }

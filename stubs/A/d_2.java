@@ -1,0 +1,5 @@
+/* Compose stand-in: Arrangement.Vertical under its obfuscated name. */
+package A;
+
+public interface d_2 {
+}

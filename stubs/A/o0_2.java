@@ -1,0 +1,5 @@
+/* Compose stand-in: RowMeasurePolicy under its obfuscated name. */
+package A;
+
+public interface o0_2 extends A0.I_2 {
+}

@@ -1,0 +1,5 @@
+/* Compose stand-in: ContentScale under its obfuscated name. */
+package A0;
+
+public interface M {
+}

@@ -1,0 +1,5 @@
+/* Compose stand-in: ColumnScope under its obfuscated name (composehost.Scope is every scope). */
+package B;
+
+public interface c_2 extends layout.ColumnScope {
+}

@@ -1,0 +1,24 @@
+/* Compose stand-in: ChipColors (container, label, leading icon, trailing icon and their disabled colours) under its obfuscated name (plain colour values). */
+package P;
+
+public final class J_2 {
+    public final long a_2;
+    public final long b;
+    public final long c;
+    public final long d;
+    public final long e;
+    public final long f;
+    public final long g;
+    public final long h;
+
+    public J_2(long a_2, long b, long c, long d, long e, long f, long g, long h) {
+        this.a_2 = a_2;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+    }
+}

@@ -1,0 +1,16 @@
+/* Compose stand-in: NavigationDrawerItemColors (selected/unselected container, selected content, focus) under its obfuscated name (plain colour values). */
+package P;
+
+public final class j0_2 {
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+
+    public j0_2(long a, long b, long c, long d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+}

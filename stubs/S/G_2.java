@@ -1,0 +1,5 @@
+/* Compose stand-in: DisposableEffectScope under its obfuscated name. */
+package S;
+
+public interface G_2 {
+}

@@ -1,0 +1,4 @@
+/* Compose stand-in: AnimatedVisibilityScope (composehost.Scope is every scope). */
+package androidx.compose.animation
+
+interface AnimatedVisibilityScope

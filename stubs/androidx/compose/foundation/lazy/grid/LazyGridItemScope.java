@@ -1,0 +1,5 @@
+/* Compose stand-in: LazyGridItemScope (composehost.Scope is every scope). */
+package androidx.compose.foundation.lazy.grid;
+
+public interface LazyGridItemScope {
+}

@@ -1,0 +1,65 @@
+/*
+ * Compose stand-in: the real-named material3 composables the Kotlin files call (Text, Button,
+ * TextButton, Icon, CircularProgressIndicator, AlertDialog, ButtonDefaults); they record what the
+ * obfuscated ones record (composehost.Material).
+ */
+package androidx.compose.material3
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.TextUnit
+import composehost.ComposeHost
+import composehost.Material
+
+fun Text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color? = null,
+    fontSize: TextUnit? = null,
+    fontWeight: FontWeight? = null,
+) {
+    Material.text(ComposeHost.current(), text, modifier)
+}
+
+fun Button(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    colors: P.w_2? = null,
+    content: RowScope.() -> Unit,
+) {
+    Material.button(ComposeHost.current(), "Button", onClick, modifier, enabled, content)
+}
+
+fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: RowScope.() -> Unit) {
+    Material.button(ComposeHost.current(), "TextButton", onClick, modifier, enabled, content)
+}
+
+object ButtonDefaults {
+    fun buttonColors(containerColor: Color, contentColor: Color): P.w_2 =
+        P.x_2.a(containerColor.value.toLong(), contentColor.value.toLong(), ComposeHost.current())
+}
+
+fun Icon(imageVector: r0.d_2, contentDescription: String?, modifier: Modifier = Modifier, tint: Color? = null) {
+    Material.icon(ComposeHost.current(), imageVector, contentDescription, modifier)
+}
+
+fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color? = null) {
+    Material.progress(ComposeHost.current(), modifier, null)
+}
+
+fun AlertDialog(
+    onDismissRequest: () -> Unit,
+    confirmButton: () -> Unit,
+    modifier: Modifier = Modifier,
+    dismissButton: (() -> Unit)? = null,
+    title: (() -> Unit)? = null,
+    text: (() -> Unit)? = null,
+    containerColor: Color? = null,
+    titleContentColor: Color? = null,
+    textContentColor: Color? = null,
+) {
+    Material.dialog(ComposeHost.current(), onDismissRequest, modifier, null, title, text, confirmButton, dismissButton)
+}

@@ -1,0 +1,5 @@
+/* Compose stand-in: ColumnScope under a renamed name (composehost.Scope is every scope). */
+package layout;
+
+public interface ColumnScope {
+}

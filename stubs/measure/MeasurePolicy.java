@@ -1,0 +1,5 @@
+/* Compose stand-in: MeasurePolicy under a renamed name. */
+package measure;
+
+public interface MeasurePolicy extends A0.I_2 {
+}

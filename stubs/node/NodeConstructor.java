@@ -1,0 +1,5 @@
+/* Compose stand-in: ComposeUiNode.Constructor under a renamed name. */
+package node;
+
+public interface NodeConstructor extends C0.i_2 {
+}

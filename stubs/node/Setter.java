@@ -1,0 +1,5 @@
+/* Compose stand-in: a ComposeUiNode property setter under a renamed name. */
+package node;
+
+public interface Setter extends C0.h_2 {
+}

@@ -1,0 +1,18 @@
+/* Compose stand-in: ImageVector.Builder under a renamed name (addPath = addPath$default). */
+package vector;
+
+import java.util.List;
+
+public final class ImageVectorBuilder extends r0.c_2 {
+    public ImageVectorBuilder(String name, boolean autoMirror) {
+        super(name, autoMirror);
+    }
+
+    public static r0.c_2 addPath(r0.c_2 builder, List<?> nodes, int fillType, l0.F_2 fill) {
+        return r0.c_2.a(builder, nodes, fillType, fill);
+    }
+
+    public r0.d_2 build() {
+        return b();
+    }
+}
