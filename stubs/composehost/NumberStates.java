@@ -42,6 +42,7 @@ public final class NumberStates {
         }
 
         @Override public float g() { return value; }
+        @Override public void h(float value) { this.value = value; }
         @Override public float getFloatValue() { return value; }
         @Override public void setFloatValue(float value) { this.value = value; }
         @Override public String toString() { return "FloatState(" + value + ")"; }

@@ -1,4 +1,4 @@
-/* Compose stand-in: material-icons getter (B) and an icon cache field (d_3) under an obfuscated name. */
+/* Compose stand-in: material-icons getters (B, C) and an icon cache field (d_3) under an obfuscated name. */
 package f2;
 
 import composehost.Icons;
@@ -10,6 +10,10 @@ public final class f_2 {
 
     public static r0.d_2 B() {
         return Icons.named("Filled.History");
+    }
+
+    public static r0.d_2 C() {
+        return Icons.named("Filled.Delete");
     }
 
 }

@@ -27,9 +27,11 @@ public final class v_2 {
         return first == second;
     }
 
-    /** hashCode-impl */
-    public static int i(long color) {
-        return Long.hashCode(color);
+    /** toString-impl: Color(red, green, blue, alpha, colour space) */
+    public static String i(long color) {
+        int argb = Colors.toArgb(color);
+        return "Color(" + ((argb >> 16) & 0xff) / 255f + ", " + ((argb >> 8) & 0xff) / 255f + ", " + (argb & 0xff) / 255f
+                + ", " + Colors.alpha(color) + ", sRGB IEC61966-2.1)";
     }
 
     @Override
@@ -44,6 +46,6 @@ public final class v_2 {
 
     @Override
     public String toString() {
-        return "Color(#" + Integer.toHexString(Colors.toArgb(a)) + ")";
+        return i(a);
     }
 }

@@ -96,12 +96,26 @@ public class ComposeWorldTest {
         assertTrue(host.shows("Count 2"));
     }
 
-    @Test
-    public void aLazyColumnComposesEveryItemAndAMenuOpensFromAScaffoldTopBar() {
-        ComposeHost host = host((composer, changed) -> {
-            S.p_2 c = (S.p_2) composer;
-            S.Z_2 expanded = state(c, 1, false);
-            S.Z_2 picked = state(c, 2, "none");
+    /** A drawer sheet holding one NavigationDrawerItem that picks "movies". */
+    private static Object drawer(S.p_2 c, S.Z_2 picked) {
+        return a0.g_2.b(30, (Function2<Object, Object, Object>) (k, f) -> {
+            androidx.compose.material3.Material3Kt.ModalDrawerSheet(e0.n_2.a, a0.g_2.b(31, (Function3<Object, Object, Object, Object>) (sheet, k2, f2) -> {
+                P.Q1_2.d(a0.g_2.b(32, (Function2<Object, Object, Object>) (k3, f3) -> {
+                    text((S.p_2) k3, "Movies");
+                    return Unit.INSTANCE;
+                }, c), "movies".equals(picked.getValue()), (Function0<Object>) () -> {
+                    picked.setValue("movies");
+                    return Unit.INSTANCE;
+                }, null, null, null, null, null, null, (S.p_2) k2, 0);
+                return Unit.INSTANCE;
+            }, c));
+            return Unit.INSTANCE;
+        }, c);
+    }
+
+    /** A Scaffold whose top bar opens a menu and whose content lists three items and a footer. */
+    private static Object screen(S.p_2 c, S.Z_2 expanded, S.Z_2 picked) {
+        return a0.g_2.b(33, (Function2<Object, Object, Object>) (k0, f0) -> {
             P.x2_2.a(null, a0.g_2.b(20, (Function2<Object, Object, Object>) (k, f) -> {
                 P.N0_2.e((Function0<Object>) () -> {
                     expanded.setValue(true);
@@ -137,10 +151,24 @@ public class ComposeWorldTest {
                     return Unit.INSTANCE;
                 }, (S.p_2) k, 0, 0);
                 return Unit.INSTANCE;
-            }, c), c, 0);
+            }, c), (S.p_2) k0, 0);
+            return Unit.INSTANCE;
+        }, c);
+    }
+
+    @Test
+    public void aDrawerItemALazyColumnAndAMenuFromAScaffoldTopBar() {
+        ComposeHost host = host((composer, changed) -> {
+            S.p_2 c = (S.p_2) composer;
+            S.Z_2 expanded = state(c, 1, false);
+            S.Z_2 picked = state(c, 2, "none");
+            androidx.compose.material3.Material3Kt.ModalNavigationDrawer(drawer(c, picked), e0.n_2.a,
+                    new P.u0_2(P.v0_2.Closed), true, screen(c, expanded, picked));
             return Unit.INSTANCE;
         });
         assertTrue(host.shows("Item 0") && host.shows("Item 2") && host.shows("End"));
+        host.press("Movies");
+        assertTrue(host.shows("Picked movies"));
         assertFalse(host.shows("Settings"));
         host.press("Menu");
         host.press("Settings");

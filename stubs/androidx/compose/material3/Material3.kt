@@ -63,3 +63,30 @@ fun AlertDialog(
 ) {
     Material.dialog(ComposeHost.current(), onDismissRequest, modifier, null, title, text, confirmButton, dismissButton)
 }
+
+/** rememberDrawerState: a DrawerState (P.u0_2) kept in the slot. */
+fun rememberDrawerState(initialValue: P.v0_2): P.u0_2 =
+    composehost.Ui.remember(ComposeHost.current()) { P.u0_2(initialValue) } as P.u0_2
+
+/**
+ * ModalNavigationDrawer: composes its drawer content always (a "Drawer" node, selected while the
+ * state is Open), then its content. Content lambdas may be Kotlin lambdas or Java composable ones.
+ */
+fun ModalNavigationDrawer(
+    drawerContent: Any,
+    modifier: Modifier = Modifier,
+    drawerState: P.u0_2 = rememberDrawerState(P.v0_2.Closed),
+    gesturesEnabled: Boolean = true,
+    content: Any,
+) {
+    val composer = ComposeHost.current()
+    composehost.Ui.control(composer, "ModalNavigationDrawer", null, modifier, null, null, null, {
+        composehost.Ui.control(composer, "Drawer", null, null, null, null, drawerState.isOpen, drawerContent, null)
+        composehost.Ui.content(content, composer)
+    }, null)
+}
+
+/** ModalDrawerSheet: its content gets a ColumnScope (A.x_2 and the other scope names). */
+fun ModalDrawerSheet(modifier: Modifier = Modifier, content: Any) {
+    Material.container(ComposeHost.current(), "ModalDrawerSheet", modifier, null, null, content)
+}

@@ -10,7 +10,7 @@ class Color(val value: ULong) {
 
     override fun hashCode() = value.hashCode()
 
-    override fun toString() = "Color(#" + Integer.toHexString(Colors.toArgb(value.toLong())) + ")"
+    override fun toString() = l0.v_2.i(value.toLong())
 
     companion object {
         val Black = Color(0xFF000000)
