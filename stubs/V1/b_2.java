@@ -1,5 +1,4 @@
-/* Stand-in for R8-merged library statics under an obfuscated name; H is Room's DBUtil.query(db, query,
- * false, null). */
+/* Stand-in for R8-merged library statics under an obfuscated name: H = Room's DBUtil.query(db, query, false, null), b = LazyDslKt.LazyColumn$default, z = a material-icons getter. */
 package V1;
 
 import android.database.Cursor;
@@ -12,5 +11,15 @@ public final class b_2 {
 
     public static Cursor H(RoomDatabase db, RoomSQLiteQuery query) {
         return DBUtil.query(db, query, false, null);
+    }
+
+    public static void b(androidx.compose.ui.Modifier modifier, B.D_2 state, A.h0_2 contentPadding, boolean reverseLayout,
+                         A.d_2 verticalArrangement, e0.g_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+                         Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        composehost.Ui.lazy(composer, "LazyColumn", modifier, content);
+    }
+
+    public static r0.d_2 z() {
+        return composehost.Icons.named("Filled.FavoriteBorder");
     }
 }
