@@ -80,7 +80,7 @@ public final class Effects {
     }
 
     static final class ScopeSlot implements ComposeHost.Forgettable {
-        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+        final CoroutineScope scope = new L3.e_2(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
 
         @Override
         public void forget() {

@@ -1,6 +1,6 @@
 /*
  * Calls a screen function with a fixed view model. Variants 0 and 1 call AppUiUtils.MainScreen and
- * every other variant calls AppUiUtils.SecondaryScreen. The first argument is cast to S.p_2 and
+ * every other variant calls AppUiUtils.UpdateDownloadScreen. The first argument is cast to S.p_2 and
  * the second to Integer.
  */
 package app.ui;
@@ -56,7 +56,7 @@ public final class ChangedFlagsAction implements Function2 {
             default: {
                 flags.intValue();
                 int updated = S.d_2.Y(this.changed | 1);
-                AppUiUtils.SecondaryScreen(this.viewModel, composer, updated);
+                AppUiUtils.UpdateDownloadScreen(this.viewModel, composer, updated);
                 return Unit.INSTANCE;
             }
         }
