@@ -52,9 +52,10 @@ public final class Material {
         return node;
     }
 
-    /** Slider: text = its value; typing a number into it calls onValueChange with that number. */
+    /** Slider (label "Slider"): text = its value; typing a number into it calls onValueChange with that number. */
     public static UiNode slider(Object composer, float value, Object onValueChange, Object modifier, boolean enabled) {
         UiNode node = Ui.control(composer, "Slider", String.valueOf(value), modifier, null, enabled, null, null, null);
+        node.label = "Slider";
         node.onValueChange = (Function1) typed -> ((Function1) onValueChange).invoke(Float.parseFloat((String) typed));
         return node;
     }
