@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class b_2 implements w3.e_2, w3.f_2, w3.g_2 {
+public class b_2 implements i3.c_2, w3.e_2, w3.f_2, w3.g_2 {
     public final int key;
     public final Object block;
     public final boolean tracked;

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.ranges.RangesKt under its obfuscated name; hands on to the stdlib. */
+/* Stand-in for kotlin.ranges.RangesKt under its obfuscated name, handing on to the stdlib; R8 merged a few material-icons getters into it too. */
 package j3;
 
 import kotlin.ranges.RangesKt;
@@ -20,4 +20,20 @@ public final class x_2 {
 
     /** coerceIn(Long) */
     public static long t(long value, long min, long max) { return RangesKt.coerceIn(value, min, max); }
+
+    // R8 merged these material-icons getters, an icon cache field and a FontWeight into this class.
+
+    /** Icons.Filled.LiveTv */
+    public static r0.d_2 C() { return composehost.Icons.named("Filled.LiveTv"); }
+
+    /** Icons.Filled.Dns */
+    public static r0.d_2 A() { return composehost.Icons.named("Filled.Dns"); }
+
+    /** Icons.Filled.Subtitles */
+    public static r0.d_2 z() { return composehost.Icons.named("Filled.Subtitles"); }
+
+    /** FontWeight.Bold */
+    public static Q0.k y() { return Q0.k.i; }
+
+    public static r0.d_2 e_3;
 }

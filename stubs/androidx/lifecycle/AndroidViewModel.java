@@ -8,9 +8,4 @@ public class AndroidViewModel extends a {
     public AndroidViewModel(Application application) {
         super(application);
     }
-
-    @SuppressWarnings("unchecked")
-    public <T extends Application> T getApplication() {
-        return (T) e();
-    }
 }

@@ -4,13 +4,17 @@ package androidx.lifecycle;
 import android.app.Application;
 
 public class a extends ViewModel {
-    private final Application application;
+    private final Application app;
 
     public a(Application application) {
-        this.application = application;
+        this.app = application;
+    }
+
+    public final Application getApplication() {
+        return app;
     }
 
     public final Application e() {
-        return application;
+        return app;
     }
 }

@@ -90,3 +90,19 @@ fun ModalNavigationDrawer(
 fun ModalDrawerSheet(modifier: Modifier = Modifier, content: Any) {
     Material.container(ComposeHost.current(), "ModalDrawerSheet", modifier, null, null, content)
 }
+
+fun Card(modifier: Modifier = Modifier, onClick: (() -> Unit)? = null, content: androidx.compose.foundation.layout.ColumnScope.() -> Unit) {
+    Material.container(ComposeHost.current(), "Card", modifier, onClick, null, content)
+}
+
+fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: () -> Unit) {
+    Material.button(ComposeHost.current(), "IconButton", onClick, modifier, enabled, content)
+}
+
+fun TabRow(selectedTabIndex: Int, modifier: Modifier = Modifier, tabs: () -> Unit) {
+    composehost.Ui.layout(ComposeHost.current(), "TabRow", modifier, tabs, null)
+}
+
+fun Tab(selected: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, text: () -> Unit) {
+    Material.item(ComposeHost.current(), "Tab", onClick, modifier, enabled, selected, text)
+}

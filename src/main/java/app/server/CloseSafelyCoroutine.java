@@ -7,7 +7,7 @@
 package app.server;
 
 import G3.CoroutineScope;
-import X3.BrowseComposablesKt;
+import app.ui.browse.BrowseComposablesKt;
 import i3.Unit;
 import j0.n_2;
 import n3.Continuation;

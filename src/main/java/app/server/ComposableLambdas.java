@@ -77,6 +77,8 @@ public final class ComposableLambdas implements Function2 {
      * Index 29 has no case of its own, so UserNameLabel is drawn by the default branch.
      */
     public static final ComposableLambdas UserNameLabel = new ComposableLambdas(29);
+    /** The name LambdaCacheC reads the serial placeholder under. */
+    public static final ComposableLambdas LicenseKeyPlaceholder = NovaKeyPlaceholder;
 
     /**
      * Accepts any int without a range check; any index other than 0 to 28 falls through to the

@@ -29,4 +29,14 @@ public abstract class ComposableSingletons {
         lambda8 = new a0.b_2(-2049174920, ButtonLambda.LAMBDA_8, false);
         lambda9 = new a0.b_2(1754966549, ScreenLambda.LAMBDA_9, false);
     }
+
+    // The names the screens read these holders under.
+    public static final a0.b_2 signInButtonContent = lambda3;
+    public static final a0.b_2 signOutButtonContent = lambda4;
+    public static final a0.b_2 backupButtonContent = lambda5;
+    public static final a0.b_2 restoreButtonContent = lambda6;
+    public static final a0.b_2 badgeContent = lambda7;
+    public static final a0.b_2 firstActionContent = lambda8;
+    public static final a0.b_2 secondActionContent = lambda1;
+    public static final a0.b_2 passwordFieldLabel = lambda9;
 }

@@ -14,7 +14,7 @@ import com.elvevex.app.download.DownloadService
 internal suspend fun IptvViewModel.FetchDownloadSize(callback: (Long) -> Unit) {
     val removedBytes = DownloadFiles.deleteStaleDownloads(
         application,
-        DownloadService.l,
+        DownloadService.activeDownloads,
     )
     // This runs before the callback, so the callback fires only after the cache size has been
     // re-read.

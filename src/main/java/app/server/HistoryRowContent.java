@@ -20,7 +20,7 @@ import com.elvevex.app.data.MediaItem;
 
 import java.util.List;
 
-import X3.BrowseComposablesKt;
+import app.ui.browse.BrowseComposablesKt;
 import i3.Unit;
 import w3.Function0;
 import w3.Function4;

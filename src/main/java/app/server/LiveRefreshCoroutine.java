@@ -10,7 +10,7 @@ import com.elvevex.app.data.ContentKind;
 import com.elvevex.app.data.ServerEntity;
 
 import G3.CoroutineScope;
-import X3.BrowseComposablesKt;
+import app.ui.browse.BrowseComposablesKt;
 import i3.Unit;
 import n3.Continuation;
 import o3.CoroutineSingletons;

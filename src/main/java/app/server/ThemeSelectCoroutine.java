@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ThemeSelectCoroutine extends SuspendLambda implements Function2 {
+public final class ThemeSelectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final S.Z_2 themeIdState;
 
     public ThemeSelectCoroutine(S.Z_2 themeIdState, Continuation continuation) {
@@ -56,11 +56,11 @@ public final class ThemeSelectCoroutine extends SuspendLambda implements Functio
                 break;
             }
             candidate = iterator.next();
-        } while (!((ThemeAccent) candidate).id.equals(themeId));
-        ThemeAccent themeAccent = (ThemeAccent) candidate;
+        } while (!((NovaAccent) candidate).id.equals(themeId));
+        NovaAccent themeAccent = (NovaAccent) candidate;
         // When nothing matched, the color comes from the entry that j3.l_2.T returns for the same
         // list; accentState is overwritten on every run.
-        accentState.setValue(new l0.v_2(themeAccent != null ? themeAccent.color : ((ThemeAccent) j3.l_2.T(AppTheme.themeChoices)).color));
+        accentState.setValue(new l0.v_2(themeAccent != null ? themeAccent.color : ((NovaAccent) j3.l_2.T(AppTheme.themeChoices)).color));
         return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ class DownloadCleanupTask(private val app: App, continuation: Continuation<Unit>
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        DownloadFiles.deleteStaleDownloads(app.applicationContext, DownloadService.trackedKeys)
+        DownloadFiles.deleteStaleDownloads(app.applicationContext, DownloadService.activeDownloads)
     }
 }

@@ -596,7 +596,7 @@ public final class MainScreenContent implements w3.e_2 {
                         null,
                         a0.g_2.b(
                                 -521822557,
-                                new ServerChipContent(
+                                new ServerPanel(
                                         this.serverState,
                                         this.selectedServer,
                                         0
@@ -641,7 +641,7 @@ public final class MainScreenContent implements w3.e_2 {
                         null,
                         a0.g_2.b(
                                 -126579459,
-                                new ServerMenuContent(
+                                new ServerDropdownContent(
                                         this.expanded,
                                         this.serverState,
                                         this.loading,

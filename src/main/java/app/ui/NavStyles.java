@@ -58,6 +58,7 @@ public abstract class NavStyles {
         lambda19 = new a0.b_2(-923703416, NavItem.body19, false);
     }
 
-    /** The name MainActivity reads lambda2 under. */
+    // The names MainActivity and the screens read some of these under.
     public static final a0.b_2 navIconStyle2 = lambda2;
+    public static final a0.b_2 navIconStyle15 = lambda15;
 }

@@ -103,7 +103,7 @@ public final class ServerDropdownContent implements f_2 {
                 Object onServerClick = value3;
                 // Rebuild the click action when its inputs changed or nothing was remembered yet
                 if (changedAny || value3 == compositionLocal) {
-                    ServerSelectAction action = new ServerSelectAction(iptvViewModel, server, context, mutableState, 0);
+                    ServerActions action = new ServerActions(iptvViewModel, server, context, mutableState, 0);
                     composer.e0(action);
                     onServerClick = action;
                 }

@@ -10,7 +10,6 @@ import S.Z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.player.ui.PlayerScreen;
 import shared.SharedState;
 
 /**
@@ -111,13 +110,12 @@ public final class StateSetter implements Function0 {
             case 22:
                 this.state.setValue(bool);
                 return Unit.INSTANCE;
-            // Variants 23 and 24 pass the holder to PlayerScreen.setState with true and false
-            // instead of writing it here, so the stored value comes from that method.
+            // Variants 23 and 24 write true and false into the holder.
             case 23:
-                PlayerScreen.setState(this.state, true);
+                this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 24:
-                PlayerScreen.setState(this.state, false);
+                this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 25:
                 this.state.setValue(Boolean.TRUE);

@@ -1,10 +1,9 @@
 /*
- * App-wide UI: the root content MainActivity sets (the app theme around the main screen), the main
- * screen (navigation drawer around the header, tabs and the routed screen), and the update
- * helpers, which find the update APK that UpdateAction's download has finished and hand it to the
- * system installer.
+ * App-wide UI helpers. The update helpers find the update APK that UpdateAction's download has
+ * finished and hand it to the system installer.
  */
 @file:JvmName("AppUiUtils")
+@file:JvmMultifileClass
 
 package app.ui2
 
@@ -12,63 +11,8 @@ import android.app.Activity
 import android.app.DownloadManager
 import android.content.Context
 import android.content.Intent
-import androidx.compose.material3.ModalDrawerSheet
-import androidx.compose.material3.ModalNavigationDrawer
-import androidx.compose.material3.rememberDrawerState
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.core.content.FileProvider
-import app.i18n.LocaleStrings
-import app.lang.LanguageParser
-import app.server.AppTheme
-import app.server.IptvViewModel
-import app.ui.HomeContent
-import app.ui.MainScreenContent
-import app.ui.MainTab
-import app.ui.SidePanel
-import com.elvevex.app.data.DownloadEntity
-import com.elvevex.app.data.GoogleSyncManager
-import com.elvevex.app.data.Prefs
 import java.io.File
-
-/** What MainActivity shows once its checks pass: the app theme around the main screen. */
-@Composable
-fun RootContent(viewModel: IptvViewModel, composer: S.p_2, changed: Int) {
-    AppTheme.ThemeSelector(a0.b_2(-1390216913, { c: Any?, _: Any? -> MainScreen(viewModel, c as S.p_2, 0) }, true), composer, 0)
-}
-
-/**
- * The main screen: the navigation drawer (HomeContent mode 0) around the header, tabs and routed
- * screen of MainScreenContent kind 1, in the language Prefs holds.
- */
-@Composable
-fun MainScreen(viewModel: IptvViewModel, composer: S.p_2, changed: Int) {
-    val language = Prefs.INSTANCE.language.collectAsState()
-    val strings = remember(language.value) { LocaleStrings.forLanguage(LanguageParser.fromCode(language.value)) }
-    val panel = remember { mutableStateOf(SidePanel.NONE) } as S.Z_2
-    val tab = remember { mutableStateOf(MainTab.HOME) } as S.Z_2
-    val server = viewModel.selectedServerFlow.collectAsState() as S.Z_2
-    val downloads = viewModel.downloadsFlow.collectAsState()
-    val downloading = (downloads.value as List<*>).count { (it as DownloadEntity).state == "DOWNLOADING" }
-    val favorites = viewModel.serverUpdates.collectAsState() as S.Z_2
-    val history = viewModel.historyFlow.collectAsState() as S.Z_2
-    val googleUser = remember { GoogleSyncManager.create() }
-    val serverMenuOpen = remember { mutableStateOf(false) } as S.Z_2
-    val serverMenuNote = remember { mutableStateOf(false) } as S.Z_2
-    val drawerState = rememberDrawerState(P.v0_2.Closed)
-    val scope = rememberCoroutineScope() as L3.e_2
-    ModalNavigationDrawer(
-        drawerContent = {
-            ModalDrawerSheet(content = HomeContent(strings, server, googleUser, scope, drawerState, panel, tab, favorites, history))
-        },
-        drawerState = drawerState,
-        content = MainScreenContent(panel, scope, drawerState, strings, server, downloading, tab, serverMenuOpen,
-            serverMenuNote, viewModel, composer.host.context),
-    )
-}
 
 /** The downloaded update APK, or null while no update download has finished. */
 fun getPendingUpdateFile(activity: Activity): File? {

@@ -1,5 +1,5 @@
 /*
- * Download service. trackedKeys holds the ids of the downloads that are running now.
+ * Download service. activeDownloads holds the ids of the downloads that are running now.
  */
 package com.elvevex.app.download
 
@@ -8,6 +8,6 @@ import java.util.concurrent.ConcurrentHashMap
 class DownloadService {
     companion object {
         @JvmField
-        val trackedKeys: ConcurrentHashMap.KeySetView<String, Boolean> = ConcurrentHashMap.newKeySet()
+        val activeDownloads: ConcurrentHashMap.KeySetView<String, Boolean> = ConcurrentHashMap.newKeySet()
     }
 }

@@ -13,6 +13,10 @@ public final class GoogleSignIn {
 
     private GoogleSignIn() {}
 
+    public static GoogleSignInClient getClient(Context context) {
+        return new GoogleSignInClient(context);
+    }
+
     public static GoogleSignInAccount getLastSignedInAccount(Context context) {
         SharedPreferences store = context.getSharedPreferences(STORE, Context.MODE_PRIVATE);
         String email = store.getString("email", null);
