@@ -29,6 +29,7 @@ public final class NumberStates {
         }
 
         @Override public long g() { return value; }
+        @Override public void h(long value) { this.value = value; }
         @Override public long getLongValue() { return value; }
         @Override public void setLongValue(long value) { this.value = value; }
         @Override public String toString() { return "LongState(" + value + ")"; }

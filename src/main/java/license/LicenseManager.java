@@ -1,6 +1,7 @@
 /*
  * Keeps the licence state. refresh reads the activated plan and its expiry from the elvevex_license
- * preferences that activation writes, and publishes them in stateFlow.
+ * preferences that activation writes, and publishes them in stateFlow (also read as accountState).
+ * isPro tells whether a state holds an activated plan that has not expired.
  */
 package license;
 
@@ -11,7 +12,14 @@ import flow.MutableStateFlow;
 public final class LicenseManager {
     public static final MutableStateFlow<AccountState> stateFlow = new MutableStateFlow<>(new AccountState("", -1L));
 
+    public static final J3.V_2<AccountState> accountState = stateFlow;
+
     private LicenseManager() {}
+
+    public static boolean isPro(AccountState state) {
+        return state != null && !state.plan.isEmpty()
+                && (state.expiresAtMillis < 0 || System.currentTimeMillis() < state.expiresAtMillis);
+    }
 
     public static void refresh(Context context) {
         SharedPreferences prefs = context.getSharedPreferences("elvevex_license", Context.MODE_PRIVATE);

@@ -25,13 +25,15 @@ class UpnpDiscoverer(
     private val listener: (List<NsdServiceInfo>) -> Unit,
 ) {
     private val applicationContext = context.applicationContext
-    private val nsdManager =
+    @JvmField
+    val nsdManager =
         applicationContext.getSystemService(Context.NSD_SERVICE) as NsdManager
     private val wifiManager =
         applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
     private val mainHandler = Handler(Looper.getMainLooper())
-    private val services = ConcurrentHashMap<String, NsdServiceInfo>()
-    private val discoveryListener = NsdDiscoveryListener()
+    @JvmField
+    val services = ConcurrentHashMap<String, NsdServiceInfo>()
+    private val discoveryListener = NsdDiscoveryListener(this)
 
     @Volatile
     private var running = false
@@ -159,13 +161,5 @@ class UpnpDiscoverer(
 
     private companion object {
         private const val SERVICE_TYPE = "_upnp._tcp."; private const val ATTR_LOCATION = "location"
-    }
-
-    private inner class NsdDiscoveryListener : NsdManager.DiscoveryListener {
-        override fun onStartDiscoveryFailed(serviceType: String?, errorCode: Int) = Unit
-        override fun onStopDiscoveryFailed(serviceType: String?, errorCode: Int) = Unit
-        override fun onDiscoveryStarted(serviceType: String?) = Unit
-        override fun onDiscoveryStopped(serviceType: String?) = Unit
-        override fun onServiceFound(info: NsdServiceInfo) { if (running) services[info.serviceName] = info }
     }
 }

@@ -6,6 +6,8 @@ package app.server
 
 import app.download.pause.DownloadFiles
 import com.elvevex.app.download.DownloadService
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * يمرّر مفاتيح التنزيلات في [DownloadService] إلى [DownloadFiles.deleteStaleDownloads]،
@@ -20,4 +22,13 @@ internal suspend fun IptvViewModel.FetchDownloadSize(callback: (Long) -> Unit) {
     // re-read.
     refreshCacheSize()
     callback(removedBytes)
+}
+
+/** FetchDownloadSize as the coroutine the settings' clean-temp action launches. */
+class FetchDownloadSize(
+    private val viewModel: IptvViewModel,
+    private val callback: (Long) -> Any?,
+    continuation: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.FetchDownloadSize { callback(it) }
 }

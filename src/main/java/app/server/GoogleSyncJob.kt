@@ -11,7 +11,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.MutableState
 import com.elvevex.app.data.GoogleSyncManager
 
-private suspend fun GoogleSyncJob(
+internal suspend fun GoogleSyncJob(
     upload: Boolean, context: Context, busy: MutableState<Boolean>, interactive: Boolean,
     consentLauncher: ActivityResultLauncher<Intent>, signInLauncher: ActivityResultLauncher<Intent>,
     consentRequired: MutableState<Boolean>

@@ -20,14 +20,13 @@ import android.net.Uri;
 import android.os.PowerManager;
 import android.widget.Toast;
 
-import core.DateSetListener;
+
 
 import app.discovery.UpnpDiscoverer;
 
 import license.AccountState;
 import license.LicenseManager;
 
-import app.player.ui.PlayerScreen;
 
 import java.util.Calendar;
 import java.util.List;
@@ -135,12 +134,8 @@ public final class SettingsActions2 implements w3.a {
                                 ((List) this.source).size()
                 );
 
-                // After the index moves, the state holder is set to false through
-                // PlayerScreen.setBooleanState.
-                PlayerScreen.setBooleanState(
-                        (Z_2) this.state,
-                        false
-                );
+                // After the index moves, the state holder is set to false.
+                ((Z_2) this.state).setValue(Boolean.FALSE);
 
                 return i3.o_2.a;
 
@@ -208,12 +203,12 @@ public final class SettingsActions2 implements w3.a {
 
                 Context context = (Context) this.source;
 
-                DateSetListener listener = new DateSetListener(context, dateState);
+                DatePickerListener listener = new DatePickerListener(context, dateState);
 
                 Calendar calendar = (Calendar) this.state;
 
                 // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH, so the picker opens
-                // on the date held by the Calendar in state, and DateSetListener gets the date
+                // on the date held by the Calendar in state, and DatePickerListener gets the date
                 // state holder to write into.
                 DatePickerDialog datePickerDialog =
                         new DatePickerDialog(

@@ -1,7 +1,7 @@
 /*
- * Stand-in for Google Sign-In (no Google service here): the signed-in account is kept on this
- * device in the "gms_signin" preferences; getLastSignedInAccount reads it back, or null when no
- * one has signed in.
+ * Stand-in for Google Sign-In (no Google service here): the account a sign-in returns is kept on
+ * this device in the "gms_signin" preferences; getLastSignedInAccount reads it back, or null when
+ * no one has signed in.
  */
 package com.google.android.gms.auth.api.signin;
 
@@ -15,6 +15,17 @@ public final class GoogleSignIn {
 
     public static GoogleSignInClient getClient(Context context) {
         return new GoogleSignInClient(context);
+    }
+
+    /** The account a finished sign-in returned (extras "email" and "display_name"), now kept on this device. */
+    public static GoogleSignInAccount getSignedInAccountFromIntent(android.content.Intent data) {
+        Context context = GoogleSignInClient.appContext;
+        String email = data == null ? null : data.getStringExtra("email");
+        if (email == null) throw new IllegalStateException("sign-in cancelled");
+        String name = data.getStringExtra("display_name");
+        context.getSharedPreferences(STORE, Context.MODE_PRIVATE).edit()
+                .putString("email", email).putString("display_name", name == null ? email : name).apply();
+        return getLastSignedInAccount(context);
     }
 
     public static GoogleSignInAccount getLastSignedInAccount(Context context) {

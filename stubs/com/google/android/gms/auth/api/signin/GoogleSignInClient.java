@@ -10,10 +10,14 @@ import android.content.Intent;
 public final class GoogleSignInClient {
     public static final String ACTION_SIGN_IN = "com.google.android.gms.auth.GOOGLE_SIGN_IN";
 
+    /** The app the last client was made for; a finished sign-in is kept in its storage. */
+    static Context appContext;
+
     private final Context context;
 
     GoogleSignInClient(Context context) {
         this.context = context.getApplicationContext();
+        appContext = this.context;
     }
 
     public Intent getSignInIntent() {
