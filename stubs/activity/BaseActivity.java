@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.activity.ComponentActivity: an Activity that hands out activity-result
+ * Stand-in for androidx.activity.ComponentActivity: an Activity that keeps its view models (cleared
+ * when it is destroyed), shows Compose content through a ComposeHost, and hands out activity-result
  * launchers. A launcher sends its contract's intent; a permission request goes to
  * requestPermissions, anything else to startActivityForResult, and the answer comes back through
  * the contract's parseResult to the registered callback. The launcher it hands out is the one
@@ -21,6 +22,29 @@ public abstract class BaseActivity extends Activity {
     public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
 
     private final List<Registration<?, ?>> registrations = new ArrayList<>();
+    final java.util.Map<Class<?>, androidx.lifecycle.ViewModel> viewModels = new java.util.HashMap<>();
+    /** The composition setContent started; tests and the start runner read the screen from it. */
+    public composehost.ComposeHost composeHost;
+
+    /** The activity's view model of this class, made with the Application the first time. */
+    public androidx.lifecycle.ViewModel viewModels(Class<?> type) {
+        return viewModels.computeIfAbsent(type, t -> {
+            try {
+                return (androidx.lifecycle.ViewModel) t.getConstructor(android.app.Application.class).newInstance(getApplication());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("cannot make " + t, e);
+            }
+        });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (!isChangingConfigurations()) {
+            for (androidx.lifecycle.ViewModel viewModel : viewModels.values()) viewModel.clear();
+            viewModels.clear();
+        }
+    }
 
     public final <I, O> e.h_2<I> registerForActivityResult(ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
         Registration<I, O> registration = new Registration<>(this, 0x100 + registrations.size(), contract, callback);

@@ -28,10 +28,9 @@ import com.elvevex.app.data.GoogleSyncManager
 import com.elvevex.app.data.Prefs
 
 /** What MainActivity shows once its checks pass: the app theme around the main screen. */
-@Composable
-fun RootContent(viewModel: IptvViewModel, composer: S.p_2, changed: Int) {
-    AppTheme.ThemeSelector(a0.b_2(-1390216913, { c: Any?, _: Any? -> MainScreen(viewModel, c as S.p_2, 0) }, true), composer, 0)
-}
+fun rootContent(viewModel: IptvViewModel): a0.b_2 = a0.b_2(-1390216913, { composer: Any?, _: Any? ->
+    AppTheme.ThemeSelector(a0.b_2(-1256003722, { c: Any?, _: Any? -> MainScreen(viewModel, c as S.p_2, 0) }, true), composer as S.p_2, 0)
+}, true)
 
 /**
  * The main screen: the navigation drawer (HomeContent mode 0) around the header, tabs and routed
