@@ -2,7 +2,7 @@
  * Compose stand-in: the effect handlers a composition keeps in its slots. A launched effect runs
  * its coroutine on the main thread and is cancelled when its key changes or it leaves the
  * composition; a disposable effect is disposed when its key changes or it leaves; a remembered
- * coroutine scope is cancelled when it leaves; a flow collected as state is read into a state object.
+ * coroutine scope is cancelled when it leaves; a flow collected as state is collected into a state object.
  */
 package composehost;
 
@@ -111,13 +111,13 @@ public final class Effects {
         }
         if (flow instanceof StateFlow) {
             state.setValue(((StateFlow) flow).getValue());
-        } else {
-            launched(composer, flow, (Function2) (scope, continuation) ->
-                    flow.collect((FlowCollector) (value, c) -> {
-                        state.setValue(value);
-                        return kotlin.Unit.INSTANCE;
-                    }, (kotlin.coroutines.Continuation) continuation));
         }
+        // Collecting subscribes, as the real collectAsState does, so a lazily shared StateFlow (stateIn) starts.
+        launched(composer, flow, (Function2) (scope, continuation) ->
+                flow.collect((FlowCollector) (value, c) -> {
+                    state.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation));
         return state;
     }
 }

@@ -1,0 +1,147 @@
+/*
+ * The routed list screens of the main screen: favourites of the selected server (mode 0) and the
+ * watch history (mode 1), and the downloads tab (storage used, clean temp, the download rows);
+ * with the movie and series icons of the search screen's section headers.
+ */
+@file:JvmName("AppUiUtils")
+@file:JvmMultifileClass
+
+package app.ui2
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.i18n.LocaleStrings
+import app.i18n.ServerScreenState
+import app.lang.LanguageParser
+import app.player.ui.UiAction
+import app.server.DownloadProgressFraction
+import app.server.IptvViewModel
+import app.server.MediaItemPlaybackAction
+import app.server.RefreshLambda
+import app.ui.DrawerIcons
+import app.util.Formatters
+import com.elvevex.app.data.ContentKind
+import com.elvevex.app.data.DownloadEntity
+import com.elvevex.app.data.FavoriteEntity
+import com.elvevex.app.data.HistoryEntity
+import com.elvevex.app.data.MediaItem
+import com.elvevex.app.data.Prefs
+import kotlinx.coroutines.CoroutineScope
+
+/** The string set of the language Prefs holds. */
+@Composable
+private fun screenStrings(): ServerScreenState {
+    val language = Prefs.INSTANCE.language.collectAsState()
+    return remember(language.value) { LocaleStrings.forLanguage(LanguageParser.fromCode(language.value)) }
+}
+
+/** Mode 0: the selected server's favourites; mode 1: the watch history. */
+@Composable
+fun FavoritesScreen(viewModel: IptvViewModel, mode: Int, composer: runtime.Composer, changed: Int) {
+    val strings = screenStrings()
+    val rows = (if (mode == 0) viewModel.serverUpdates else viewModel.historyFlow).collectAsState().value as List<*>
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+        Text(if (mode == 0) strings.firstListTitle else strings.secondListTitle)
+        if (rows.isEmpty()) {
+            Text(if (mode == 0) strings.noFavoritesText else strings.noHistoryText)
+        }
+        for (row in rows) {
+            if (mode == 0) FavoriteRow(viewModel, row as FavoriteEntity, strings) else HistoryRow(row as HistoryEntity)
+        }
+    }
+}
+
+/** A favourite as the MediaItem it was saved from; its heart button removes it. */
+@Composable
+private fun FavoriteRow(viewModel: IptvViewModel, favorite: FavoriteEntity, strings: ServerScreenState) {
+    // Unknown stored kinds fall back to live
+    val kind = runCatching { ContentKind.valueOf(favorite.kind) }.getOrDefault(ContentKind.LIVE)
+    val item = MediaItem(favorite.itemId, favorite.name, favorite.logo, favorite.categoryId, favorite.categoryName,
+        favorite.streamUrl, kind, favorite.extension)
+    val remove = remember(item) { MediaItemPlaybackAction(viewModel, item, 0) }
+    Row(Modifier.fillMaxWidth().padding(8.dp)) {
+        Text(favorite.name)
+        IconButton(onClick = { remove.invoke() }) { Icon(Icons.Filled.Favorite, strings.firstListTitle) }
+    }
+}
+
+/** A history entry with how much of it was watched. */
+@Composable
+private fun HistoryRow(entry: HistoryEntity) {
+    Column(Modifier.fillMaxWidth().padding(8.dp)) {
+        Text(entry.name)
+        if (entry.durationMs > 0L) {
+            val watched = (entry.positionMs.toFloat() / entry.durationMs).coerceIn(0f, 1f)
+            LinearProgressIndicator(progress = { watched })
+        }
+    }
+}
+
+/** The downloads tab: storage the downloads use, temp cleanup, and every download row. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun UpdateDownloadScreen(viewModel: IptvViewModel, composer: runtime.Composer, changed: Int) {
+    val strings = screenStrings()
+    val context = LocalContext.current
+    val downloads = viewModel.downloadsFlow.collectAsState().value as List<DownloadEntity>
+    val used = viewModel.cacheSizeFlow.collectAsState().value as Long
+    LaunchedEffect(viewModel, RefreshLambda(viewModel, null) as suspend CoroutineScope.() -> Unit)
+    val cleanTemp = remember { UiAction(2, viewModel, context) }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+        Text(strings.storageUsedTitle)
+        Text(Formatters.formatSize(used))
+        TextButton(onClick = { cleanTemp.invoke() }) { Text(strings.cleanTempText) }
+        if (downloads.isEmpty()) {
+            Text(strings.noDownloadsText)
+        }
+        for (download in downloads) {
+            DownloadRow(download, strings)
+        }
+    }
+}
+
+/** One download: its title, its state with the bytes so far, and progress while it is not complete. */
+@Composable
+private fun DownloadRow(download: DownloadEntity, strings: ServerScreenState) {
+    Column(Modifier.fillMaxWidth().padding(8.dp)) {
+        Text(download.title)
+        if (download.state == "COMPLETED") {
+            Text("${strings.completedText} • ${Formatters.formatSize(download.totalBytes)}")
+        } else {
+            val sizes = if (download.totalBytes > 0L) {
+                "${Formatters.formatSize(download.downloadedBytes)} / ${Formatters.formatSize(download.totalBytes)}"
+            } else {
+                Formatters.formatSize(download.downloadedBytes)
+            }
+            val state = if (download.state == "DOWNLOADING") "${strings.countTitle} • " else ""
+            Text("$state${download.progress}% • $sizes")
+            val fraction = remember(download) { DownloadProgressFraction(download) }
+            LinearProgressIndicator(progress = { fraction.a() as Float })
+        }
+    }
+}
+
+/** The movies section's icon (the drawer's movies icon). */
+fun movieIcon(): r0.d_2 = DrawerIcons.moviesIcon
+
+/** The series section's icon (the drawer's series icon). */
+fun seriesIcon(): r0.d_2 = DrawerIcons.seriesIcon
