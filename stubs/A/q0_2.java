@@ -2,7 +2,7 @@
 package A;
 
 public interface q0_2 extends p0_2 {
-    q0_2 a = composehost.Scope.INSTANCE;
+    q0_2 a = composehost.Scope.instance();
 
     default e0.q a(androidx.compose.ui.Modifier modifier, boolean fill) {
         return composehost.Mod.of(modifier, "weight", 1f, fill);

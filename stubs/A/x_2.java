@@ -2,7 +2,7 @@
 package A;
 
 public interface x_2 extends B.c_2 {
-    x_2 a = composehost.Scope.INSTANCE;
+    x_2 a = composehost.Scope.instance();
 
     default e0.q a(boolean fill) {
         return composehost.Mod.of(androidx.compose.ui.Modifier.Companion, "weight", 1f, fill);

@@ -9,7 +9,14 @@ public final class Scope implements A.q0_2, A.p0_2, A.x_2, B.c_2, A.T_2, t.i_2, 
         androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.RowScope,
         androidx.compose.foundation.lazy.LazyItemScope,
         androidx.compose.foundation.lazy.grid.LazyGridItemScope, androidx.compose.animation.AnimatedVisibilityScope {
-    public static final Scope INSTANCE = new Scope();
+    private static Scope instance;
+    public static final Scope INSTANCE = instance();
+
+    /** The one instance, also while this class is still being initialised (the scope interfaces' instance fields read it then). */
+    public static Scope instance() {
+        if (instance == null) instance = new Scope();
+        return instance;
+    }
 
     private Scope() {}
 

@@ -7,6 +7,8 @@ import android.content.Context
 import android.net.Uri
 import android.widget.Toast
 import com.elvevex.app.data.BackupManager
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun BackupExporter(context: Context, uri: Uri) {
     try {
@@ -17,4 +19,13 @@ suspend fun BackupExporter(context: Context, uri: Uri) {
     } catch (e: Throwable) {
         Toast.makeText(context, "Export failed", Toast.LENGTH_SHORT).show()
     }
+}
+
+/** BackupExporter as the coroutine the backup page's file picker launches with the picked URI. */
+class BackupExporter(
+    private val context: Context,
+    private val uri: Uri,
+    continuation: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = BackupExporter(context, uri)
 }

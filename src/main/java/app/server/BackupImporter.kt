@@ -8,6 +8,8 @@ import android.content.Context
 import android.net.Uri
 import android.widget.Toast
 import com.elvevex.app.data.BackupManager
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun BackupImporter(context: Context, uri: Uri) {
     try {
@@ -18,4 +20,13 @@ suspend fun BackupImporter(context: Context, uri: Uri) {
     } catch (e: Throwable) {
         Toast.makeText(context, "Import failed", Toast.LENGTH_SHORT).show()
     }
+}
+
+/** BackupImporter as the coroutine the backup page's file picker launches with the picked URI. */
+class BackupImporter(
+    private val context: Context,
+    private val uri: Uri,
+    continuation: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = BackupImporter(context, uri)
 }

@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.i18n.Language;
 import app.player.ui.UiAction;
-import app.ui.ChipLabelContent;
+import app.ui.ServerItemLambda;
 
 public final class SettingsPageContent implements w3.f_2 {
     /**
@@ -88,9 +88,9 @@ public final class SettingsPageContent implements w3.f_2 {
                             }
                             w3.a onClickAction = (w3.a) onClick;
                             composer.p(false);
-                            // Label content is a ChipLabelContent of variant 1 for this language
+                            // Label content is a ServerItemLambda of variant 1 for this language
                             // and selection state, wrapped under a fixed key.
-                            a0.b_2 chipLabel = a0.g_2.b(95859295, new ChipLabelContent(1, language, selected), composer);
+                            a0.b_2 chipLabel = a0.g_2.b(95859295, new ServerItemLambda(1, language, selected), composer);
                             float chipDefault = P.x0_2.a;
                             // The accent is read through a call on every chip, so each
                             // recomposition picks up the current accent.
@@ -215,7 +215,7 @@ public final class SettingsPageContent implements w3.f_2 {
                         // Group around the whole loop, closed by p(false) after it, so the varying
                         // number of rows stays inside one group.
                         composer.U(2142546205);
-                        for (AccentChoice choice : (List<AccentChoice>) AppTheme.accentChoices) {
+                        for (NovaAccent choice : (List<NovaAccent>) AppTheme.accentChoices) {
                             // The selection test compares the choice id with the state value,
                             // which therefore must be a String on this page.
                             boolean selected = choice.id.equals((String) selectedValue.getValue());
@@ -279,7 +279,7 @@ public final class SettingsPageContent implements w3.f_2 {
                             Q0.k labelWeight = selected ? Q0.k.i : Q0.k.g;
                             long labelSize = X3.l_2.x(14);
                             e0.q labelModifier = rowScope.a(modifier, true);
-                            F3_2.b(choice.label, labelModifier, labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            F3_2.b(choice.nameAr, labelModifier, labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3456, 0, 131024);
                             // The check icon sits in its own group, so the group structure stays
                             // the same whether or not the icon is emitted.
@@ -364,7 +364,7 @@ public final class SettingsPageContent implements w3.f_2 {
                             }
                             w3.a onClickAction = (w3.a) onClick;
                             composer.p(false);
-                            a0.b_2 chipLabel = a0.g_2.b(1864289970, new ChipLabelContent(2, label, selected), composer);
+                            a0.b_2 chipLabel = a0.g_2.b(1864289970, new ServerItemLambda(2, label, selected), composer);
                             float chipDefault = P.x0_2.a;
                             long accent = AppTheme.accent();
                             long contentColor = l0.v_2.b;

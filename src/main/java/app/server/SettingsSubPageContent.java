@@ -1,15 +1,15 @@
 /*
  * Lays out a row of two equal-width buttons spaced 8 apart. The first uses filled colors from
- * SettingsColors.accent and fires a LaunchAction over onSelect. The second uses outline colors and
- * fires a SettingsClickAction built from onChange, selected and checked. Both button bodies are
- * SettingsActions2 instances over the same content, told apart by 5 and 6. Click handlers are
+ * the accent and fires a BackupAction over onSelect. The second uses outline colors and
+ * fires a SettingsActions2 built from onChange, selected and checked. Both button bodies are
+ * ButtonLabel instances over the same content, told apart by 5 and 6. Click handlers are
  * cached through the composer and rebuilt only when their inputs change, so calls with the same
  * inputs reuse one handler instance.
  */
 package app.server;
 
 import app.ui.SettingsActions2;
-import app.settings.SettingsClickAction;
+import app.ui.ButtonLabel;
 import app.i18n.ServerScreenState;
 
 public final class SettingsSubPageContent implements w3.f_2 {
@@ -66,7 +66,7 @@ public final class SettingsSubPageContent implements w3.f_2 {
             A.q0_2 rowScope = A.q0_2.a;
 
             // First button: filled colors
-            P.w_2 primaryColors = P.x_2.a(SettingsColors.accent, l0.v_2.e, composer);
+            P.w_2 primaryColors = P.x_2.a(AppTheme.accent(), l0.v_2.e, composer);
             e0.q firstWeight = rowScope.a(modifier, true);
             // Paired with the composer.p(false) call made once the click handler is resolved. Keep
             // the two calls together when editing this block.
@@ -75,21 +75,21 @@ public final class SettingsSubPageContent implements w3.f_2 {
             boolean selectChanged = composer.h(onSelect);
             Object firstClick = composer.K();
             S.T_2 empty = S.l_2.a;
-            // When the cached value is identical to S.l_2.a (held as empty), a new LaunchAction is
+            // When the cached value is identical to S.l_2.a (held as empty), a new BackupAction is
             // built and stored with e0. Otherwise the cached handler is reused for as long as
             // onSelect is unchanged.
             if (selectChanged || firstClick == empty) {
-                firstClick = new LaunchAction(onSelect, 0);
+                firstClick = new BackupAction(onSelect, 0);
                 composer.e0(firstClick);
             }
             w3.a onFirstClick = (w3.a) firstClick;
             composer.p(false);
             ServerScreenState content;
             P.N0_2.b(onFirstClick, firstWeight, false, null, primaryColors, null, null, null, null,
-                    a0.g_2.b(2058538156, new SettingsActions2(content = this.content, 5), composer), composer, 805306368, 492);
+                    a0.g_2.b(2058538156, new ButtonLabel(content = this.content, 5), composer), composer, 805306368, 492);
 
             // Second button: outlined colors
-            P.w_2 outlinedColors = P.x_2.c(SettingsColors.outline(), composer);
+            P.w_2 outlinedColors = P.x_2.c(AppTheme.outline, composer);
             e0.q secondWeight = rowScope.a(modifier, true);
             composer.U(2142866764);
             S.Z_2 selected = this.selected;
@@ -101,13 +101,13 @@ public final class SettingsSubPageContent implements w3.f_2 {
             boolean secondChanged = selectedChanged | composer.h(onChange);
             Object secondClick = composer.K();
             if (secondChanged || secondClick == empty) {
-                secondClick = new SettingsClickAction((Object) onChange, (Object) selected, (Object) checked, 7);
+                secondClick = new SettingsActions2((Object) onChange, (Object) selected, (Object) checked, 7);
                 composer.e0(secondClick);
             }
             w3.a onSecondClick = (w3.a) secondClick;
             composer.p(false);
             P.N0_2.g(onSecondClick, secondWeight, false, null, outlinedColors, null, null, null, null,
-                    a0.g_2.b(1065272938, new SettingsActions2(content, 6), composer), composer, 805306368, 492);
+                    a0.g_2.b(1065272938, new ButtonLabel(content, 6), composer), composer, 805306368, 492);
             // Called once, after both buttons are emitted, and with true, unlike the two inner
             // p(false) calls.
             composer.p(true);

@@ -45,13 +45,13 @@ public final class StaticTextContent implements w3.f_2 {
                 int changed = ((Number) obj3).intValue();
                 x3.k.e(subPageScope, "$this$SettingsSubPage");
                 if ((changed & 17) != 16 || !composer.B()) {
-                    long textPrimary = Colors.textPrimary;
+                    long textPrimary = AppTheme.textColor;
                     Q0.k weight = Q0.k.h;
                     F3_2.b("Version 2.5.1 \u2022 R8 Protected", null, textPrimary, X3.l_2.x(13), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     A.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(e0.n_2.a, 6));
                     // The signature line is smaller (size 11) and uses a colour derived from
-                    // Colors.textSecondary with the factor 0.7f.
-                    F3_2.b("Signature SHA-256: " + this.$text, null, l0.v_2.b(0.7f, Colors.textSecondary), X3.l_2.x(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    // AppTheme.secondaryText with the factor 0.7f.
+                    F3_2.b("Signature SHA-256: " + this.$text, null, l0.v_2.b(0.7f, AppTheme.secondaryText), X3.l_2.x(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 } else {
                     composer.P();
                 }

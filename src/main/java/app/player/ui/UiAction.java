@@ -31,7 +31,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UiAction implements Function0 {
+public final class UiAction implements w3.a {
     /**
      * Values 0 to 6 have their own cases and any other value falls to the theme branch. first and
      * second must hold the types that branch casts to, or invoke() throws ClassCastException.
@@ -47,7 +47,7 @@ public final class UiAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 Player player = ((ExoPlayer) this.first);
