@@ -7,7 +7,7 @@ package app.server;
 import com.elvevex.app.data.MediaItem;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 public final class MediaItemPlaybackAction implements Function0 {
     public final int mode;

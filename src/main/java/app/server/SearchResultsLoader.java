@@ -20,7 +20,7 @@ import app.player.ui.QueueItem;
 import collections.Iterables;
 import kotlin.Result;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import results.Failures;
 

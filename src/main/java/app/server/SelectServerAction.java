@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 import com.elvevex.app.data.ServerEntity;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 public final class SelectServerAction implements Function0 {
     public final int $r8$classId;

@@ -11,7 +11,7 @@ import com.elvevex.app.data.HttpClient;
 import com.elvevex.app.download.DownloadService;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import app.i18n.LocaleStrings;
 

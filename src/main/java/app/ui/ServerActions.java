@@ -18,7 +18,7 @@ import app.server.DeleteServer;
 import app.server.IptvViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 public final class ServerActions implements Function0 {
     public final int variant;

@@ -8,7 +8,7 @@ package app.ui;
 import S.Z_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import shared.SharedState;
 

@@ -7,7 +7,7 @@ package app.ui;
 import S.Z_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 public final class TabSelector implements Function0 {
     public final int variant;
