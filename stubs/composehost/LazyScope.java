@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class LazyScope implements B.i_2, layout.LazyListScope, androidx.compose.foundation.lazy.LazyListScope,
-        C.h_2, lazygrid.LazyGridScope {
+        C.h_2, lazygrid.LazyGridScope, androidx.compose.foundation.lazy.grid.LazyGridScope {
     private static final class Items {
         final int count;
         final Object key;

@@ -1,7 +1,7 @@
 /*
  * Compose stand-in: the real-named material3 composables the Kotlin files call (Text, Button,
- * TextButton, Icon, CircularProgressIndicator, AlertDialog, ButtonDefaults); they record what the
- * obfuscated ones record (composehost.Material).
+ * TextButton, FilterChip, Icon, CircularProgressIndicator, AlertDialog, ButtonDefaults); they
+ * record what the obfuscated ones record (composehost.Material).
  */
 package androidx.compose.material3
 
@@ -35,6 +35,10 @@ fun Button(
 
 fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: RowScope.() -> Unit) {
     Material.button(ComposeHost.current(), "TextButton", onClick, modifier, enabled, content)
+}
+
+fun FilterChip(selected: Boolean, onClick: () -> Unit, label: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) {
+    Material.item(ComposeHost.current(), "FilterChip", onClick, modifier, enabled, selected, label)
 }
 
 object ButtonDefaults {

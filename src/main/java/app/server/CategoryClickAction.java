@@ -13,8 +13,8 @@ import com.elvevex.app.data.Category;
 import com.elvevex.app.data.MediaItem;
 import com.elvevex.app.data.Prefs;
 
-import access.AccessManager;
-import access.AccessState;
+import license.AccountState;
+import license.LicenseManager;
 
 import androidx.compose.runtime.MutableState;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CategoryClickAction implements Function0 {
     /**
      * In mode 1, source holds the IptvViewModel, target the MediaItem, lockDialogState the Context
-     * and selectedState the AccessState holder; the field names follow mode 0.
+     * and selectedState the AccountState holder; the field names follow mode 0.
      */
     public final Object source;
     public final Object target;
@@ -77,7 +77,7 @@ public final class CategoryClickAction implements Function0 {
                     break;
                 }
             default:
-                if (AccessManager.isGranted((AccessState) selectedState.getValue())) {
+                if (LicenseManager.isPro((AccountState) selectedState.getValue())) {
                     MediaItem mediaItem = (MediaItem) target;
                     ((IptvViewModel) source).downloadMovie("movie_" + mediaItem.getId(), mediaItem.getName(), mediaItem.getStreamUrl(), mediaItem.getLogo(), mediaItem.getExtension());
                     Toast.makeText((Context) lockDialogState, "بدأ تحميل: " + mediaItem.getName(), 0).show();

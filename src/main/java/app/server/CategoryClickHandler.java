@@ -23,15 +23,15 @@ public final class CategoryClickHandler implements w3.c_2 {
                 // Each branch first hands the id to x3.k.e with the label catId, then calls the
                 // defaulted load helper with false and 4 and returns i3.o_2.a.
                 x3.k.e(str, "catId");
-                IptvViewModel.loadCategory$default(this.owner, ContentKind.SERIES, str, false, 4);
+                IptvViewModel.loadCategoryWithDefaults(this.owner, ContentKind.SERIES, str, false, 4);
                 return i3.o_2.a;
             case 1:
                 x3.k.e(str, "catId");
-                IptvViewModel.loadCategory$default(this.owner, ContentKind.LIVE, str, false, 4);
+                IptvViewModel.loadCategoryWithDefaults(this.owner, ContentKind.LIVE, str, false, 4);
                 return i3.o_2.a;
             default:
                 x3.k.e(str, "catId");
-                IptvViewModel.loadCategory$default(this.owner, ContentKind.MOVIE, str, false, 4);
+                IptvViewModel.loadCategoryWithDefaults(this.owner, ContentKind.MOVIE, str, false, 4);
                 return i3.o_2.a;
         }
     }

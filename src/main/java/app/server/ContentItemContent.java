@@ -15,6 +15,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.i18n.ServerScreenState;
+import app.ui.browse.BrowseComposablesKt;
 
 import com.elvevex.app.data.EpisodeItem;
 import com.elvevex.app.data.MediaItem;
@@ -104,7 +105,7 @@ public final class ContentItemContent extends x3.l_2 implements w3.g_2 {
                     }
                     w3.a onClick = (w3.a) remembered;
                     composer2.p(false);
-                    X3.l_2.liveChannelCard(mediaItem, str, onClick, composer2, 0);
+                    BrowseComposablesKt.liveChannelCard(mediaItem, str, onClick, composer2, 0);
                     composer2.p(false);
                 }
                 return i3.o_2.a;
@@ -146,7 +147,7 @@ public final class ContentItemContent extends x3.l_2 implements w3.g_2 {
                     }
                     w3.a onClick2 = (w3.a) remembered2;
                     composer3.p(false);
-                    X3.l_2.movieCard(mediaItem2, onClick2, composer3, 0);
+                    BrowseComposablesKt.movieCard(mediaItem2, onClick2, composer3, 0);
                     composer3.p(false);
                 }
                 return i3.o_2.a;
@@ -178,7 +179,7 @@ public final class ContentItemContent extends x3.l_2 implements w3.g_2 {
                     // and text column, so changing it moves all three.
                     float spacing = 12;
                     e0.q clipped = W1.C_2.t(fillWidth, G.e_2.a(spacing));
-                    long cardColor = AppColors.CARD_BACKGROUND;
+                    long cardColor = AppTheme.cardColor;
                     c4.y rectangle = l0.M.a_2;
                     e0.q card = androidx.compose.foundation.a.b(clipped, cardColor, rectangle);
                     composer4.U(-1705095764);
@@ -231,7 +232,7 @@ public final class ContentItemContent extends x3.l_2 implements w3.g_2 {
                     A.q0_2 rowScope = A.q0_2.a;
                     // Episode number badge
                     e0.q badge = androidx.compose.foundation.a.b(W1.C_2.t(androidx.compose.foundation.layout.c_2.k(modifier,
-                            40), G.e_2.a(10)), l0.v_2.b(0.15F, AppColors.accentColor()), rectangle);
+                            40), G.e_2.a(10)), l0.v_2.b(0.15F, AppTheme.accentColor()), rectangle);
                     A0.I_2 boxPolicy = A.q.e(e0.b_2.h, false);
                     int hash2 = composer4.P;
                     S.j0_2 locals2 = composer4.m();
@@ -250,7 +251,7 @@ public final class ContentItemContent extends x3.l_2 implements w3.g_2 {
                     S.d_2.U(composer4, badgeMaterialized, setModifier);
                     // The badge text is String.valueOf(getEpisodeNum()) drawn in the accent
                     // colour, so it shows whatever number the episode carries.
-                    F3_2.b(String.valueOf(episodeItem.getEpisodeNum()), null, AppColors.accentColor(), 0L, null, Q0.k.i, null, 0L, null,
+                    F3_2.b(String.valueOf(episodeItem.getEpisodeNum()), null, AppTheme.accentColor(), 0L, null, Q0.k.i, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131034);
                     // The three p(true) calls match the three layout blocks opened with Y(): the
                     // badge ends here, the column after the duration, and the row after the
@@ -275,7 +276,7 @@ public final class ContentItemContent extends x3.l_2 implements w3.g_2 {
                     }
                     S.d_2.U(composer4, columnMaterialized, setModifier);
                     String title = episodeItem.getTitle();
-                    long titleColor = AppColors.TEXT_PRIMARY;
+                    long titleColor = AppTheme.textColor;
                     Q0.k titleWeight = Q0.k.h;
                     F3_2.b(title, null, titleColor, X3.l_2.x(14), null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             null, composer4, 200064, 3120, 120786);
@@ -283,7 +284,7 @@ public final class ContentItemContent extends x3.l_2 implements w3.g_2 {
                     // The duration line is emitted only when F3.f_2.a0 returns false for that
                     // string; otherwise the column holds the title alone.
                     if (!F3.f_2.a0(episodeItem.getDuration())) {
-                        F3_2.b(episodeItem.getDuration(), null, AppColors.TEXT_SECONDARY, X3.l_2.x(11), null, null, null, 0L, null, null, 0L,
+                        F3_2.b(episodeItem.getDuration(), null, AppTheme.secondaryText, X3.l_2.x(11), null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer4, 3456, 0, 131058);
                     }
                     composer4.p(false);
@@ -301,7 +302,7 @@ public final class ContentItemContent extends x3.l_2 implements w3.g_2 {
                     }
                     w3.a episodeAction = (w3.a) K4;
                     composer4.p(false);
-                    P.N0_2.e(episodeAction, null, false, null, null, EpisodeActionIcons.ITEM_ACTION_ICON, composer4, 196608, 30);
+                    P.N0_2.e(episodeAction, null, false, null, null, LambdaCacheE.lambda1, composer4, 196608, 30);
                     composer4.U(-2050204724);
                     // The second action is only shown when a handler is given
                     w3.c_2 function12 = (w3.c_2) this.state;
@@ -317,7 +318,7 @@ public final class ContentItemContent extends x3.l_2 implements w3.g_2 {
                         }
                         w3.a optionalAction = (w3.a) K5;
                         composer4.p(false);
-                        P.N0_2.e(optionalAction, null, false, null, null, EpisodeActionIcons.OPTIONAL_ACTION_ICON, composer4, 196608, 30);
+                        P.N0_2.e(optionalAction, null, false, null, null, LambdaCacheE.lambda2, composer4, 196608, 30);
                     }
                     composer4.p(false);
                     composer4.U(-2050194261);
@@ -331,9 +332,9 @@ public final class ContentItemContent extends x3.l_2 implements w3.g_2 {
                     }
                     w3.a playAction = (w3.a) K6;
                     composer4.p(false);
-                    // Three icon constants from EpisodeActionIcons tell the buttons apart; the
+                    // Three icon lambdas from LambdaCacheE tell the buttons apart; the
                     // play button always comes last in the row.
-                    P.N0_2.e(playAction, null, false, null, null, EpisodeActionIcons.PLAY_ACTION_ICON, composer4, 196608, 30);
+                    P.N0_2.e(playAction, null, false, null, null, LambdaCacheE.lambda3, composer4, 196608, 30);
                     composer4.p(true);
                     composer4.p(false);
                 }

@@ -19,12 +19,12 @@ public final class GridListRenderer implements w3.c_2 {
     public final List items;
     public final Set selected;
     public final String query;
-    public final S.Z_2 filterState;
+    public final androidx.compose.runtime.MutableState filterState;
     public final Context context;
     public final IptvViewModel owner;
-    public final S.Z_2 sortState;
+    public final androidx.compose.runtime.MutableState sortState;
 
-    public GridListRenderer(List list, Set set, String str, S.Z_2 filterState2, Context context2, IptvViewModel iptvViewModel, S.Z_2 sortState2, int i) {
+    public GridListRenderer(List list, Set set, String str, androidx.compose.runtime.MutableState filterState2, Context context2, IptvViewModel iptvViewModel, androidx.compose.runtime.MutableState sortState2, int i) {
         this.variant = i;
         this.items = list;
         this.selected = set;

@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LiveEntityCheck extends SuspendLambda implements Function2 {
+public final class LiveEntityCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final IptvViewModel viewModel;
     public final S.Z_2 serverState;
 
@@ -50,7 +50,7 @@ public final class LiveEntityCheck extends SuspendLambda implements Function2 {
             // The trailing 6 is the Kotlin default mask (binary 110). It flags the second and
             // third arguments as omitted, so the null and false here are placeholders and the
             // method's own defaults apply.
-            IptvViewModel.loadCategoryWithDefaults$default(this.viewModel, ContentKind.LIVE, null, false, 6);
+            IptvViewModel.loadCategoryWithDefaults(this.viewModel, ContentKind.LIVE, null, false, 6);
         }
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RefreshAllContentAction extends SuspendLambda implements Function2 {
+public final class RefreshAllContentAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final IptvViewModel $viewModel;
     public final MutableState $serverState;
 
@@ -55,9 +55,9 @@ public final class RefreshAllContentAction extends SuspendLambda implements Func
             IptvViewModel viewModel = this.$viewModel;
             // Mask 6 makes the last two parameters use their defaults, so only the kind varies
             // between the three calls.
-            IptvViewModel.loadCategoryWithDefaults$default(viewModel, kind, null, false, 6);
-            IptvViewModel.loadCategoryWithDefaults$default(viewModel, ContentKind.MOVIE, null, false, 6);
-            IptvViewModel.loadCategoryWithDefaults$default(viewModel, ContentKind.SERIES, null, false, 6);
+            IptvViewModel.loadCategoryWithDefaults(viewModel, kind, null, false, 6);
+            IptvViewModel.loadCategoryWithDefaults(viewModel, ContentKind.MOVIE, null, false, 6);
+            IptvViewModel.loadCategoryWithDefaults(viewModel, ContentKind.SERIES, null, false, 6);
         }
         return Unit.INSTANCE;
     }

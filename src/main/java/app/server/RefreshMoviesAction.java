@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RefreshMoviesAction extends SuspendLambda implements Function2 {
+public final class RefreshMoviesAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final IptvViewModel $viewModel;
     public final MutableState $serverState;
 
@@ -53,7 +53,7 @@ public final class RefreshMoviesAction extends SuspendLambda implements Function
             ContentKind kind = ContentKind.MOVIE;
             // Mask 6 sets bits 1 and 2, so the second and third parameters take their declared
             // defaults and the null and false passed here are ignored.
-            IptvViewModel.loadCategoryWithDefaults$default(this.$viewModel, kind, null, false, 6);
+            IptvViewModel.loadCategoryWithDefaults(this.$viewModel, kind, null, false, 6);
         }
         return Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class SeriesSelectionJob extends p3.i_2 implements w3.e_2 {
         if ((ServerEntity) this.serverState.getValue() != null) {
             // The check reads the state at run time, so a server chosen after the block was
             // created still counts.
-            IptvViewModel.loadContent(this.viewModel, ContentKind.SERIES, null, false, 6);
+            IptvViewModel.loadCategoryWithDefaults(this.viewModel, ContentKind.SERIES, null, false, 6);
         }
         return i3.o_2.a;
     }

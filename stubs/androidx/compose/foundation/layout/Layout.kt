@@ -1,4 +1,4 @@
-/* Compose stand-in: the real-named layout composables (Box, Column, Spacer) and size/padding modifiers the Kotlin files call; they record what the obfuscated ones record. */
+/* Compose stand-in: the real-named layout composables (Box, Column, Row, Spacer) and size/padding modifiers the Kotlin files call; they record what the obfuscated ones record. */
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Alignment
@@ -21,6 +21,10 @@ fun Column(
     content: ColumnScope.() -> Unit,
 ) {
     Ui.layout(ComposeHost.current(), "Column", modifier, content, Scope.INSTANCE)
+}
+
+fun Row(modifier: Modifier = Modifier, content: RowScope.() -> Unit) {
+    Ui.layout(ComposeHost.current(), "Row", modifier, content, Scope.INSTANCE)
 }
 
 fun Spacer(modifier: Modifier) {

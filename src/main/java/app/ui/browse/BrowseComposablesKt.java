@@ -1,7 +1,7 @@
 /*
  * The browse screen's composables, merged by R8 with library statics that the app's files call
  * through this class: Result helpers (Kotlin stdlib), sp (packIntToLong, toSp) and material-icons
- * getters.
+ * getters. The composables (the home tab and the cards of its rows) are in BrowseScreen.kt.
  */
 package app.ui.browse;
 
@@ -34,5 +34,21 @@ public final class BrowseComposablesKt {
 
     public static r0.d_2 loadArrowBackIcon() {
         return composehost.Icons.named("AutoMirrored.Filled.ArrowBack");
+    }
+
+    public static void BrowseScreen(app.server.IptvViewModel viewModel, kotlin.jvm.functions.Function0 onSeeAllLive,
+            kotlin.jvm.functions.Function0 onSeeAllMovies, kotlin.jvm.functions.Function0 onSeeAllSeries,
+            kotlin.jvm.functions.Function0 onOpenServers, androidx.compose.runtime.Composer composer, int changed) {
+        BrowseScreenKt.BrowseScreen(viewModel, onSeeAllLive, onSeeAllMovies, onSeeAllSeries, onOpenServers, composer, changed);
+    }
+
+    public static void liveChannelCard(com.elvevex.app.data.MediaItem item, String liveLabel,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        BrowseScreenKt.LiveChannelCard(item, liveLabel, onClick);
+    }
+
+    public static void movieCard(com.elvevex.app.data.MediaItem item, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        BrowseScreenKt.MovieCard(item, onClick);
     }
 }
