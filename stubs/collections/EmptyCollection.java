@@ -1,8 +1,11 @@
-/* Stand-in for kotlin.collections.EmptyList under another renamed name: the same empty list as j3.t_2.d. */
+/* Stand-in for kotlin.collections.EmptyMap under a renamed name: the stdlib's emptyMap(). */
 package collections;
 
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
 public final class EmptyCollection {
-    public static final j3.t_2 INSTANCE = j3.t_2.d;
+    public static final Map<Object, Object> INSTANCE = MapsKt.emptyMap();
 
     private EmptyCollection() {}
 }

@@ -5,7 +5,7 @@
  */
 package composehost;
 
-public final class StateImpl implements S.g0_2, runtime.MutableState {
+public final class StateImpl implements S.g0_2, runtime.MutableState<Object> {
     private volatile Object value;
 
     public StateImpl(Object value) {

@@ -1,5 +1,5 @@
 /* Compose stand-in: MutableState under its renamed name. */
 package runtime;
 
-public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
 }

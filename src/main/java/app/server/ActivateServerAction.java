@@ -1,5 +1,5 @@
 /*
- * Starts ActivateServerTask for the given server through G3.D_2.w, using the object that
+ * Starts ActivateServer for the given server through G3.D_2.w, using the object that
  * androidx.lifecycle.P_2.h returns for the view model. It then shows a short toast built from a
  * fixed prefix and the server name, and calls $onActivated. The toast and the callback run
  * directly after the G3.D_2.w call, within the same method.
@@ -30,7 +30,7 @@ public final class ActivateServerAction implements w3.a {
     public final Object a() {
         IptvViewModel homeViewModel = this.$viewModel;
         ServerEntity serverEntity = this.$server;
-        G3.D_2.w(androidx.lifecycle.P_2.h(homeViewModel), null, null, new ActivateServerTask(homeViewModel, serverEntity, null), 3);
+        G3.D_2.w(androidx.lifecycle.P_2.h(homeViewModel), null, null, new ActivateServer(homeViewModel, serverEntity, null), 3);
         String message = androidx.media3.common.util.a.x("تم تفعيل: ", serverEntity.getName());
         Toast.makeText(this.$context, message, 0).show();
         this.$onActivated.a();

@@ -6,6 +6,8 @@ package app.server
 
 import com.elvevex.app.data.ServerEntity
 import com.elvevex.app.data.ServerType
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun IptvViewModel.AddServer(
     name: String,
@@ -18,14 +20,28 @@ internal suspend fun IptvViewModel.AddServer(
     val saved = ServerEntity(
         name = name.ifBlank { "سيرفر IPTV" },
         type = type.name,
-        serverUrl = serverUrl.trim(),
+        host = serverUrl.trim(),
         username = username.trim(),
         password = password.trim(),
-        extra = extra.trim(),
+        mac = extra.trim(),
         isActive = true,
     )
     val id = repository.addServer(saved)
     // The id comes back from addServer, so the selection uses a copy that carries it instead of
     // the unsaved record.
-    selectServer(saved.copy(id = id))
+    IptvViewModel.selectServer(this, saved.copy(id = id))
+}
+
+/** AddServer as the coroutine ServerSaveHandler launches. */
+class AddServer(
+    private val name: String,
+    private val type: ServerType,
+    private val serverUrl: String,
+    private val username: String,
+    private val password: String,
+    private val extra: String,
+    private val viewModel: IptvViewModel,
+    continuation: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.AddServer(name, type, serverUrl, username, password, extra)
 }

@@ -46,6 +46,20 @@ public abstract class AppTheme {
     public static final long accentSecondary = dangerColor;
     public static final long errorColor = warningColor;
     public static final long favoriteColor = warningColor;
+    public static final long secondary = dangerColor;
+    public static final long secondaryColor = dangerColor;
+    public static final long surfaceVariant = borderColor;
+    public static final long onSurfaceVariant = highlightColor;
+    public static final long textSecondary = highlightColor;
+    public static final long error = warningColor;
+
+    public static final long primary() {
+        return getAccentColor();
+    }
+
+    public static final long onSurface() {
+        return focusColor;
+    }
 
     public static final long accent() {
         return getAccentColor();

@@ -79,6 +79,8 @@ public final class ComposableLambdas implements Function2 {
     public static final ComposableLambdas UserNameLabel = new ComposableLambdas(29);
     /** The name LambdaCacheC reads the serial placeholder under. */
     public static final ComposableLambdas LicenseKeyPlaceholder = NovaKeyPlaceholder;
+    /** The name SettingsSingletons reads the user-name label under. */
+    public static final ComposableLambdas exitLabel = UserNameLabel;
 
     /**
      * Accepts any int without a range check; any index other than 0 to 28 falls through to the

@@ -35,8 +35,8 @@ public abstract class ComposableSingletons {
     public static final a0.b_2 signOutButtonContent = lambda4;
     public static final a0.b_2 backupButtonContent = lambda5;
     public static final a0.b_2 restoreButtonContent = lambda6;
-    public static final a0.b_2 badgeContent = lambda7;
-    public static final a0.b_2 firstActionContent = lambda8;
-    public static final a0.b_2 secondActionContent = lambda1;
+    public static final a0.b_2 badgeContent = SettingsSingletons.serverIconContent;
+    public static final a0.b_2 firstActionContent = SettingsSingletons.deleteIconContent;
+    public static final a0.b_2 secondActionContent = SettingsSingletons.clearIconContent;
     public static final a0.b_2 passwordFieldLabel = lambda9;
 }

@@ -12,7 +12,7 @@ import java.util.List;
 import collections.EmptyCollection;
 import jobs.Launcher;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import text.UrlValidator;
 
 public final /* synthetic */ class DataLoadAction implements Function0 {

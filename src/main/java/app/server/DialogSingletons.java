@@ -6,9 +6,9 @@
 package app.server;
 
 public abstract class DialogSingletons {
-    public static final composable.ComposableLambda pinLabelContent = new composable.ComposableLambda(-53145603, ComposableLambdas.pinLabel, false);
-    public static final composable.ComposableLambda macLabelContent = new composable.ComposableLambda(-1154169183, ComposableLambdas.macLabel, false);
-    public static final composable.ComposableLambda speedLabelContent = new composable.ComposableLambda(318109410, ComposableLambdas.speedLabel, false);
-    public static final composable.ComposableLambda editIconContent = new composable.ComposableLambda(872310555, ComposableLambdas.editIcon, false);
+    public static final composable.ComposableLambda pinLabelContent = new composable.ComposableLambda(-53145603, ServerSettingsContent.pinLabel, false);
+    public static final composable.ComposableLambda macLabelContent = new composable.ComposableLambda(-1154169183, ServerSettingsContent.macAddressLabel, false);
+    public static final composable.ComposableLambda speedLabelContent = new composable.ComposableLambda(318109410, ServerSettingsContent.speedLabel, false);
+    public static final composable.ComposableLambda editIconContent = new composable.ComposableLambda(872310555, ServerSettingsContent.editButton, false);
     public static final composable.ComposableLambda serverLabelContent = new composable.ComposableLambda(-757950454, ButtonLambda.serverLabel, false);
 }

@@ -53,7 +53,7 @@ public final /* synthetic */ class LazyColumnBuilder implements Function1 {
         int size = list.size();
         // The key provider wraps the same list, so keys are looked up by position in it.
         androidx.room.g_2 keyProvider = new androidx.room.g_2(14, itemKeyLambda, list);
-        ServerItemComposable serverItemComposable = new ServerItemComposable(list, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9);
+        ServerItemComposable serverItemComposable = new ServerItemComposable(list, this.f$1, this.f$2, (w3.a) this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9);
         // items gets the size, key provider, type lambda and content in that order. An empty list
         // adds no rows.
         lazyListScope.items(size, keyProvider, new IndexedItemLambda(18, list), new ComposableLambda(-632812321, serverItemComposable, true));

@@ -18,7 +18,7 @@ import app.playback.PlayerLauncher;
 import app.ui2.AppUiUtils;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 public final class PlayerLaunchAction implements Function0 {
     public final int mode;

@@ -51,7 +51,7 @@ public final class SaveDialogContent implements Function2 {
             // objects are not checked, so a kept callback holds the state objects it was first
             // built with.
             if (changed || remembered == S.l_2.a) {
-                remembered = new ServerSaveCallback(this.context, this.onSave, this.nameState, this.hostState, this.typeState, this.userState, this.passState, this.macState);
+                remembered = new ServerSaveCallback(this.context, (w3.h_2) this.onSave, this.nameState, this.hostState, this.typeState, this.userState, this.passState, this.macState);
                 composer.e0(remembered);
             }
             composer.p(false);

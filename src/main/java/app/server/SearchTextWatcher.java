@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SearchTextWatcher implements Function1 {
+public final class SearchTextWatcher implements w3.c_2 {
     public final MutableState errorState;
     public final MutableState valueState;
     public final int mode;

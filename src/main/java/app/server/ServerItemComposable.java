@@ -5,7 +5,7 @@
  * kind and the item id to test favourite membership, and hands a card four cached callbacks.
  * Variant 1 looks up a ServerEntity and draws a row whose colours follow isActive, with an icon,
  * name, badge, host, measurement status, latency and, for the active server, account details, then
- * two trailing controls built from ServerStateAction. Every callback is read back with
+ * two trailing controls built from SelectServerAction. Every callback is read back with
  * composer.K() and replaced through composer.e0 only when an input is reported changed or nothing
  * was stored yet. Layout nodes are opened and closed in strictly nested order, so any new block
  * must keep its open and close calls paired.
@@ -46,19 +46,19 @@ public final class ServerItemComposable extends x3.l_2 implements w3.g_2 {
     public final IptvViewModel viewModel;
     public final Context context;
     /**
-     * Variant 0 stores a List that is handed to ListItemAction together with the index. Variant 1
-     * stores the w3.a that SelectServerAction receives.
+     * Variant 0 stores a List that is handed to PlayerLaunchAction together with the index. Variant 1
+     * stores the w3.a that ActivateServerAction receives.
      */
     public final Object listOrOnSelected;
     /**
      * Variant 0 holds a state whose value is the ServerEntity used for favourite keys, and
-     * ListItemAction also captures it. Variant 1 holds a state whose value is read as a Boolean
+     * PlayerLaunchAction also captures it. Variant 1 holds a state whose value is read as a Boolean
      * and gates the measuring block.
      */
     public final S.Z_2 serverOrTestingState;
     /**
      * Variant 1 reads its value as a Map from server id to Long latency. Variant 0 only passes it,
-     * with accountInfoOrItemState, to ViewModelItemAction.
+     * with accountInfoOrItemState, to CategoryClickAction.
      */
     public final S.Z_2 latenciesOrItemState;
     /**
@@ -68,16 +68,16 @@ public final class ServerItemComposable extends x3.l_2 implements w3.g_2 {
     public final Object favoriteKeysOrFastestId;
     /**
      * In variant 1 its value is a ServerAccountInfo or null, and it is read only for the active
-     * server. Variant 0 passes it to ViewModelItemAction.
+     * server. Variant 0 passes it to CategoryClickAction.
      */
     public final S.Z_2 accountInfoOrItemState;
     /**
-     * Captured by ItemStateAction in variant 0 and by the first ServerStateAction in variant 1.
+     * Captured by PlayItemAction in variant 0 and by the first SelectServerAction in variant 1.
      */
     public final S.Z_2 selectedEntryState;
     /**
-     * Holds a String label passed to ListItemAction in variant 0. In variant 1 it holds a state
-     * that is cast back to S.Z_2 when the second ServerStateAction is built.
+     * Holds a String label passed to PlayerLaunchAction in variant 0. In variant 1 it holds a state
+     * that is cast back to S.Z_2 when the second SelectServerAction is built.
      */
     public final Object labelOrServerState;
 
@@ -176,7 +176,7 @@ public final class ServerItemComposable extends x3.l_2 implements w3.g_2 {
                                 | ((dirty & 0x70 ^ 0x30) > 32 && composer.d(index) || (dirty & 0x30) == 32);
                         String label = (String) labelOrState;
                         // A change in list, index, label, the server state object or context
-                        // rebuilds ListItemAction. The checks are joined with | rather than ||, so
+                        // rebuilds PlayerLaunchAction. The checks are joined with | rather than ||, so
                         // every composer check runs on every call and in this order.
                         boolean invalidClick = changedClick | composer.f(label) | composer.f(serverState)
                                 | composer.h(context);
@@ -185,7 +185,7 @@ public final class ServerItemComposable extends x3.l_2 implements w3.g_2 {
                         // it with a new action passed to composer.e0 when an input changed or the
                         // value is the empty marker; then cast it to w3.a.
                         if (invalidClick || clickAction == empty) {
-                            clickAction = new ListItemAction(list, index, label, context, serverState, 2);
+                            clickAction = new PlayerLaunchAction(list, index, label, context, serverState, 2);
                             composer.e0(clickAction);
                         }
                         w3.a onClick = (w3.a) clickAction;
@@ -193,25 +193,25 @@ public final class ServerItemComposable extends x3.l_2 implements w3.g_2 {
                         composer.U(-495064274);
                         IptvViewModel viewModel = this.viewModel;
                         // isSelected is part of the check, so a change in favourite membership
-                        // produces a FavoriteToggleAction holding the new flag instead of the old
+                        // produces a MediaItemToggleAction holding the new flag instead of the old
                         // one.
                         boolean invalidFavorite = composer.h(viewModel) | composer.f(item) | composer.g(isSelected);
                         Object favoriteAction = composer.K();
                         if (invalidFavorite || favoriteAction == empty) {
-                            favoriteAction = new FavoriteToggleAction(viewModel, item, isSelected, 2);
+                            favoriteAction = new MediaItemToggleAction(viewModel, item, isSelected, 2);
                             composer.e0(favoriteAction);
                         }
                         w3.a onToggleFavorite = (w3.a) favoriteAction;
                         composer.p(false);
                         composer.U(-495061368);
                         // The check is on the state object itself, not its value;
-                        // ViewModelItemAction captures it together with accountInfoOrItemState.
+                        // CategoryClickAction captures it together with accountInfoOrItemState.
                         boolean invalidItem = composer.f(latencies) | composer.h(viewModel) | composer.f(item)
                                 | composer.h(context);
                         Object itemAction = composer.K();
                         if (invalidItem || itemAction == empty) {
-                            itemAction = new ViewModelItemAction(viewModel, item, context, latenciesOrItemState,
-                                    accountInfoOrItemState);
+                            itemAction = new CategoryClickAction(viewModel, item, context, (androidx.compose.runtime.MutableState) latenciesOrItemState,
+                                    (androidx.compose.runtime.MutableState) accountInfoOrItemState);
                             composer.e0(itemAction);
                         }
                         w3.a onItemAction = (w3.a) itemAction;
@@ -222,14 +222,14 @@ public final class ServerItemComposable extends x3.l_2 implements w3.g_2 {
                         boolean invalidState = composer.f(item);
                         Object stateAction = composer.K();
                         if (invalidState || stateAction == empty) {
-                            stateAction = new ItemStateAction(item, selectedState, 2);
+                            stateAction = new PlayItemAction(item, selectedState, 2);
                             composer.e0(stateAction);
                         }
                         w3.a onSelectItem = (w3.a) stateAction;
                         composer.p(false);
                         // The card receives the item, its favourite flag, the constant true and
                         // the four callbacks, in the order they were built.
-                        X1.w_2.f(item, isSelected, true, onClick, onToggleFavorite, onItemAction, onSelectItem,
+                        ui.ServerUi.mediaCard(item, isSelected, true, onClick, onToggleFavorite, onItemAction, onSelectItem,
                                 composer, 384, 0);
                         // Pairs with U(1832257344), which was opened before the server state was
                         // read.
@@ -292,7 +292,7 @@ public final class ServerItemComposable extends x3.l_2 implements w3.g_2 {
                                 server.isActive() ? Colors.primary() : Colors.outline, G.e_2.a(cornerRadius));
                         composer.U(879984716);
                         IptvViewModel viewModel = this.viewModel;
-                        // SelectServerAction is rebuilt when viewModel, server, context or the
+                        // ActivateServerAction is rebuilt when viewModel, server, context or the
                         // onSelected callback change. The callback is the variant-1 content of
                         // listOrOnSelected.
                         boolean invalidSelect = composer.h(viewModel) | composer.f(server) | composer.h(context);
@@ -300,7 +300,7 @@ public final class ServerItemComposable extends x3.l_2 implements w3.g_2 {
                         boolean invalidSelectAll = invalidSelect | composer.f(onSelected);
                         Object selectAction = composer.K();
                         if (invalidSelectAll || selectAction == empty) {
-                            selectAction = new SelectServerAction(viewModel, server, context, onSelected);
+                            selectAction = new ActivateServerAction(viewModel, server, context, onSelected);
                             composer.e0(selectAction);
                         }
                         w3.a onClick = (w3.a) selectAction;
@@ -462,11 +462,11 @@ public final class ServerItemComposable extends x3.l_2 implements w3.g_2 {
                         F3_2.b(name, rowScope.a(modifier, false), nameColor, nameSize, null, semiBold, null, 0L, null,
                                 null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120784);
                         // The badge colour follows isActive (primary with factor 0.2, or
-                        // surfaceVariant), and its content comes from ServerBadgeContent built for
+                        // surfaceVariant), and its content comes from ServerRowContent built for
                         // this server.
                         i3_2.a(null, G.e_2.a(spacing),
                                 server.isActive() ? l0.v_2.b(0.2F, Colors.primary()) : Colors.surfaceVariant, 0L, 0.0F,
-                                0.0F, null, a0.g_2.b(1290659773, new ServerBadgeContent(server, 0), composer), composer,
+                                0.0F, null, a0.g_2.b(1290659773, new ServerRowContent(server, 0), composer), composer,
                                 12582912, 121);
                         composer.p(true);
                         float smallSpacing = 2;
@@ -635,7 +635,7 @@ public final class ServerItemComposable extends x3.l_2 implements w3.g_2 {
                         boolean invalidFirst = composer.f(server);
                         Object firstAction = composer.K();
                         if (invalidFirst || firstAction == empty) {
-                            firstAction = new ServerStateAction(server, selectedState, 0);
+                            firstAction = new SelectServerAction(server, (androidx.compose.runtime.MutableState) selectedState, 0);
                             composer.e0(firstAction);
                         }
                         w3.a onFirstAction = (w3.a) firstAction;
@@ -651,7 +651,7 @@ public final class ServerItemComposable extends x3.l_2 implements w3.g_2 {
                             // labelOrServerState is cast only when the action is built; it holds
                             // the state passed as secondServerState.
                             S.Z_2 serverState = (S.Z_2) labelOrState;
-                            secondAction = new ServerStateAction(server, serverState, 1);
+                            secondAction = new SelectServerAction(server, (androidx.compose.runtime.MutableState) serverState, 1);
                             composer.e0(secondAction);
                         }
                         w3.a onSecondAction = (w3.a) secondAction;

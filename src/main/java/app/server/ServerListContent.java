@@ -1,8 +1,8 @@
 /*
  * Renders the add-server form from ten shared state holders and a callbacks object, all passed in
  * through the constructor. Each pass reads the current values: chips write the chosen ServerType
- * back through SelectAction, and the text fields write their holders through TextChangeAction. The
- * host field's action also receives the latency holder. The test button's TestConnectionAction
+ * back through UiAction, and the text fields write their holders through StateUpdater. The host
+ * field's SearchTextWatcher also receives the latency holder. The test button's DataLoadAction
  * gets callbacks, host, loading and latency, and the result line is drawn from latency. Every
  * composer.U call is matched by a later composer.p(false), and the column and row opened here are
  * each closed with composer.p(true), so each branch keeps that pairing.
@@ -12,8 +12,10 @@ package app.server;
 import P.F3_2;
 import P.a2_2;
 
-import actions.SelectAction;
-import actions.TextChangeAction;
+import app.player.ui.StateUpdater;
+import app.player.ui.UiAction;
+import app.ui.ContentLambda;
+import app.ui.SettingsScreenContent;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -21,15 +23,13 @@ import com.elvevex.app.data.ServerType;
 
 import java.util.Iterator;
 
-import widgets.ChipLabel;
-import widgets.StateContent;
 
 // Server form content: a row of server-type chips, the connection fields for the
 // selected type, a connection test button and the result of the last test.
 public final class ServerListContent implements w3.e_2 {
 
     /**
-     * Handed to TestConnectionAction; a different callbacks instance makes the test action be
+     * Handed to DataLoadAction; a different callbacks instance makes the test action be
      * rebuilt.
      */
     public final L3.e_2 callbacks;
@@ -151,15 +151,15 @@ public final class ServerListContent implements w3.e_2 {
             composer.U(-1671066016);
             boolean typeChanged = composer.f(serverType);
             Object rememberedSelect = composer.K();
-            // A new SelectAction is built only when composer.f reports this serverType as changed
+            // A new UiAction is built only when composer.f reports this serverType as changed
             // or the slot holds the S.l_2.a marker; otherwise the stored action is reused.
             if (typeChanged || rememberedSelect == S.l_2.a) {
-                rememberedSelect = new SelectAction(3, serverType, this.selectedType);
+                rememberedSelect = new UiAction(3, serverType, this.selectedType);
                 composer.e0(rememberedSelect);
             }
             w3.a selectType = (w3.a) rememberedSelect;
             composer.p(false);
-            P.Y_2.c(selected, selectType, a0.g_2.b(-136034104, new ChipLabel(4, serverType), composer), null, false, null, null, null, P.x0_2.a(0L, 0L, AppColors.accent(), l0.v_2.b, composer, 3455), null, null, null, composer, 384, 0);
+            P.Y_2.c(selected, selectType, a0.g_2.b(-136034104, new ContentLambda(4, serverType), composer), null, false, null, null, null, P.x0_2.a(0L, 0L, AppColors.accent(), l0.v_2.b, composer, 3455), null, null, null, composer, 384, 0);
         }
         composer.p(false);
         composer.p(true);
@@ -171,12 +171,12 @@ public final class ServerListContent implements w3.e_2 {
         // The name handler depends only on the nameState reference captured on first creation, so
         // it is built once when the slot holds the marker.
         if (rememberedName == S.l_2.a) {
-            rememberedName = new TextChangeAction(nameState, 11);
+            rememberedName = new StateUpdater(nameState, 11);
             composer.e0(rememberedName);
         }
         w3.c_2 onNameChange = (w3.c_2) rememberedName;
         composer.p(false);
-        a2_2.a(nameText, onNameChange, fillWidth, false, false, null, FormLabels.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+        a2_2.a(nameText, onNameChange, fillWidth, false, false, null, SettingsSingletons.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
         S.Z_2 hostState = this.host;
         String hostText = (String) hostState.getValue();
         composer.U(-407986802);
@@ -184,14 +184,14 @@ public final class ServerListContent implements w3.e_2 {
         if (rememberedHost == S.l_2.a) {
             // Unlike the other fields, the host handler also gets the latency holder, which the
             // result line below reads.
-            rememberedHost = new TextChangeResetAction(hostState, this.latency, 2);
+            rememberedHost = new SearchTextWatcher((androidx.compose.runtime.MutableState) hostState, (androidx.compose.runtime.MutableState) this.latency, 2);
             composer.e0(rememberedHost);
         }
         w3.c_2 onHostChange = (w3.c_2) rememberedHost;
         composer.p(false);
         // The host label is content built from selectedType, so it is recomputed with the chosen
         // type.
-        a2_2.a(hostText, onHostChange, fillWidth, false, false, null, a0.g_2.b(1392752940, new StateContent(this.selectedType, 7), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+        a2_2.a(hostText, onHostChange, fillWidth, false, false, null, a0.g_2.b(1392752940, new SettingsScreenContent(this.selectedType, 7), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
         // XTREAM shows username and password and STALKER shows a MAC field. Any other type shows
         // no extra field but still opens and closes its own keyed group, so the three branches
         // keep distinct keys.
@@ -203,12 +203,12 @@ public final class ServerListContent implements w3.e_2 {
             Object rememberedUsername = composer.K();
             S.T_2 empty = S.l_2.a;
             if (rememberedUsername == empty) {
-                rememberedUsername = new TextChangeAction(usernameState, 12);
+                rememberedUsername = new StateUpdater(usernameState, 12);
                 composer.e0(rememberedUsername);
             }
             w3.c_2 onUsernameChange = (w3.c_2) rememberedUsername;
             composer.p(false);
-            a2_2.a(usernameText, onUsernameChange, fillWidth, false, false, null, FormLabels.usernameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            a2_2.a(usernameText, onUsernameChange, fillWidth, false, false, null, SettingsSingletons.usernameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             S.Z_2 passwordState = this.password;
             String passwordText = (String) passwordState.getValue();
             S.Z_2 visibleState = this.passwordVisible;
@@ -218,14 +218,14 @@ public final class ServerListContent implements w3.e_2 {
             composer.U(-407952449);
             Object rememberedPassword = composer.K();
             if (rememberedPassword == empty) {
-                rememberedPassword = new TextChangeAction(passwordState, 13);
+                rememberedPassword = new StateUpdater(passwordState, 13);
                 composer.e0(rememberedPassword);
             }
             w3.c_2 onPasswordChange = (w3.c_2) rememberedPassword;
             composer.p(false);
             // The trailing slot gets content built from visibleState, next to the field whose
             // transformation that same flag selects.
-            a2_2.a(passwordText, onPasswordChange, fillWidth, false, false, null, FormLabels.passwordLabel, null, null, a0.g_2.b(1803601316, new StateContent(visibleState, 9), composer), null, null, null, false, visualTransformation, null, null, true, 0, 0, null, null, null, composer, 806879664, 12582912, 0, 8240568);
+            a2_2.a(passwordText, onPasswordChange, fillWidth, false, false, null, SettingsSingletons.passwordLabel, null, null, a0.g_2.b(1803601316, new SettingsScreenContent(visibleState, 9), composer), null, null, null, false, visualTransformation, null, null, true, 0, 0, null, null, null, composer, 806879664, 12582912, 0, 8240568);
             composer.p(false);
         } else if ((ServerType) this.selectedType.getValue() == ServerType.STALKER) {
             composer.U(239269949);
@@ -234,12 +234,12 @@ public final class ServerListContent implements w3.e_2 {
             composer.U(-407920166);
             Object rememberedMac = composer.K();
             if (rememberedMac == S.l_2.a) {
-                rememberedMac = new TextChangeAction(macState, 14);
+                rememberedMac = new StateUpdater(macState, 14);
                 composer.e0(rememberedMac);
             }
             w3.c_2 onMacChange = (w3.c_2) rememberedMac;
             composer.p(false);
-            a2_2.a(macText, onMacChange, fillWidth, false, false, null, FormLabels.macLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            a2_2.a(macText, onMacChange, fillWidth, false, false, null, SettingsSingletons.macLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             composer.p(false);
         } else {
             composer.U(239599572);
@@ -258,13 +258,13 @@ public final class ServerListContent implements w3.e_2 {
         // The test action captures callbacks, so it is rebuilt whenever composer.h reports a
         // different instance.
         if (callbacksChanged || rememberedTest == S.l_2.a) {
-            rememberedTest = new TestConnectionAction(callbacks, hostState, loadingState, this.latency, 1);
+            rememberedTest = new DataLoadAction(callbacks, (runtime.MutableState) hostState, (runtime.MutableState) loadingState, (runtime.MutableState) this.latency, 1);
             composer.e0(rememberedTest);
         }
         w3.a testConnection = (w3.a) rememberedTest;
         composer.p(false);
         // The button label is built from loadingState, so it can change while a test runs.
-        P.N0_2.g(testConnection, fillWidth, enabled, null, null, null, null, null, null, a0.g_2.b(-1117653427, new ButtonContent(loadingState, 2), composer), composer, 805306416, 504);
+        P.N0_2.g(testConnection, fillWidth, enabled, null, null, null, null, null, null, a0.g_2.b(-1117653427, new SettingsButtonsContent(loadingState, 2), composer), composer, 805306416, 504);
         Long latencyMs = (Long) this.latency.getValue();
         composer.U(-407870401);
         // A null latency draws no result line, while the surrounding group is still closed below.

@@ -6,6 +6,7 @@ package app.server
 
 import androidx.compose.runtime.MutableState
 import com.elvevex.app.data.ServerEntity
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -14,8 +15,10 @@ import kotlinx.coroutines.awaitAll
 class ServerPingAllTask(
     private val servers: List<ServerEntity>,
     private val resultFlow: MutableState<Map<Long, Long?>>,
-    private val loadingFlow: MutableState<Boolean>
-) {
+    private val loadingFlow: MutableState<Boolean>,
+    continuation: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = pingAll(scope)
 
     // Pings every server concurrently and publishes the results keyed by server id.
     suspend fun pingAll(scope: CoroutineScope) {

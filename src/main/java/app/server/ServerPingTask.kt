@@ -4,7 +4,9 @@
 package app.server
 
 import com.elvevex.app.data.ServerEntity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 
 class ServerPingTask(private val server: ServerEntity) {
@@ -12,7 +14,7 @@ class ServerPingTask(private val server: ServerEntity) {
         val id = server.id
         val host = server.host
         val result = withContext(Dispatchers.IO) {
-            StreamProbe(host)
+            async(block = StreamProbe(host, null) as suspend CoroutineScope.() -> Long).await()
         }
         // Keying by id lets callers merge many results with toMap.
         return id to result

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ServerSaveHandler implements Function6 {
+public final class ServerSaveHandler implements w3.h_2 {
     public final Context context;
     /**
      * Holds a Function0 in mode 0 and the ServerEntity being edited in mode 1; the cast in invoke

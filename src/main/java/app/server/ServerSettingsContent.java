@@ -108,9 +108,9 @@ public final class ServerSettingsContent implements functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.skipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    // editIconCache is a static field on AppUiUtils, so once the first render sets
+                    // Icons.Filled.Edit's cache is a static field, so once the first render sets
                     // it, later renders skip the builder and reuse the same vector.
-                    vector.ImageVector imageVector = app.ui2.AppUiUtils.editIconCache;
+                    vector.ImageVector imageVector = androidx.compose.material.icons.filled.EditKt._edit;
                     if (imageVector == null) {
                         // Build the edit icon once and cache it
                         vector.ImageVectorBuilder imageVectorBuilder = new vector.ImageVectorBuilder("Filled.Edit", false);
@@ -139,7 +139,7 @@ public final class ServerSettingsContent implements functions.Function2 {
                         // Both subpaths go in as a single path filled with solidColor.
                         vector.ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor);
                         imageVector = imageVectorBuilder.build();
-                        app.ui2.AppUiUtils.editIconCache = imageVector;
+                        androidx.compose.material.icons.filled.EditKt._edit = imageVector;
                     }
                     // Tinted with Colors.primaryColor() and given the Arabic description for edit,
                     // which screen readers announce.

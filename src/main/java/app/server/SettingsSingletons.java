@@ -32,4 +32,10 @@ public abstract class SettingsSingletons {
      * Draws type 6, the server-name text.
      */
     public static final composable.ComposableLambda retryIconContent = new composable.ComposableLambda(1176398069, ServerSettingsContent.serverNameLabel, false);
+
+    // The names the server form reads its field labels under.
+    public static final composable.ComposableLambda nameLabel = retryIconContent;
+    public static final composable.ComposableLambda usernameLabel = exitLabelContent;
+    public static final composable.ComposableLambda passwordLabel = saveLabelContent;
+    public static final composable.ComposableLambda macLabel = cancelLabelContent;
 }

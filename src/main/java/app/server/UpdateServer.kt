@@ -6,6 +6,8 @@ package app.server
 
 import com.elvevex.app.data.ServerEntity
 import com.elvevex.app.data.ServerType
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun IptvViewModel.UpdateServer(
     original: ServerEntity,
@@ -20,13 +22,28 @@ internal suspend fun IptvViewModel.UpdateServer(
     val updated = original.copy(
         name = name.ifBlank { "سيرفر IPTV" },
         type = type.name,
-        serverUrl = serverUrl.trim(),
+        host = serverUrl.trim(),
         username = username.trim(),
         password = password.trim(),
-        extra = extra.trim(),
+        mac = extra.trim(),
     )
     repository.updateServer(updated)
     // Reselects only when the edited server is the current selection, so editing any other server
     // leaves the selection alone.
-    if (selectedServer.value?.id == updated.id) selectServer(updated)
+    if ((selectedServer.value as ServerEntity?)?.id == updated.id) IptvViewModel.selectServer(this, updated)
+}
+
+/** UpdateServer as the coroutine ServerSaveHandler launches. */
+class UpdateServer(
+    private val original: ServerEntity,
+    private val name: String,
+    private val type: ServerType,
+    private val serverUrl: String,
+    private val username: String,
+    private val password: String,
+    private val extra: String,
+    private val viewModel: IptvViewModel,
+    continuation: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.UpdateServer(original, name, type, serverUrl, username, password, extra)
 }

@@ -5,6 +5,8 @@
 package app.ui;
 
 public final class NavItem implements w3.e_2 {
+    /** The labels of SettingsScreenContent's case-0 and case-3 text buttons (NavStyles.navButtonContent, ButtonContents.textButtonContent). */
+    public static final NavItem body0 = new NavItem(0);
     public static final NavItem body1 = new NavItem(1);
     public static final NavItem body2 = new NavItem(2);
     public static final NavItem body5 = new NavItem(5);

@@ -9,7 +9,7 @@ package app.player.ui;
 
 import androidx.compose.runtime.MutableState;
 
-import app.server.ServerEntity;
+import com.elvevex.app.data.ServerEntity;
 
 import java.util.List;
 
@@ -17,15 +17,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements w3.c_2 {
     public final int variant;
-    public final MutableState state;
+    public final S.Z_2 state;
 
     /**
      * The variant decides what type the state receives, so the caller must pair it with a state
      * whose readers expect that type.
      */
-    public StateUpdater(MutableState mutableState, int variant) {
+    public StateUpdater(S.Z_2 mutableState, int variant) {
         this.variant = variant;
         this.state = mutableState;
     }
