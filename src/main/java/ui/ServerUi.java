@@ -1,11 +1,10 @@
 /*
  * The server screens' shared composable pieces; liveIcon is the live-channels icon the search
- * screen's live section header shows (the drawer's live icon), and mediaCard is a grid cell's media
+ * screen's live section header shows, and mediaCard is a grid cell's media
  * card (ServerItemComposable's media cells).
  */
 package ui;
 
-import app.ui.DrawerIcons;
 import app.ui.cards.MediaCardsKt;
 
 import com.elvevex.app.data.MediaItem;
@@ -16,7 +15,7 @@ public final class ServerUi {
     private ServerUi() {}
 
     public static r0.d_2 liveIcon() {
-        return DrawerIcons.liveIcon;
+        return androidx.compose.material.icons.filled.AppIconsKt.getLiveTv(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     /** The media card with its favourite state and actions; the download action shows when withDownload is set. */

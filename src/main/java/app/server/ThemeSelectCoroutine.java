@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ThemeSelectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ThemeSelectCoroutine extends SuspendLambda implements w3.e_2 {
     public final S.Z_2 themeIdState;
 
     public ThemeSelectCoroutine(S.Z_2 themeIdState, Continuation continuation) {

@@ -41,7 +41,7 @@ import text.FontWeight;
 
 import android.content.Context;
 
-import app.server.AppColors;
+import app.server.AppTheme;
 import app.server.IptvViewModel;
 import app.server.LambdaCacheC;
 
@@ -51,7 +51,7 @@ import app.ui2.AppUiUtils;
 
 import ui.Alignment;
 import ui.ComposedKt;
-import app.concurrent.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import core.Unit;
@@ -335,7 +335,7 @@ public final class LicenseContent implements Function3 {
                 if (($changed2 & 17) == 16 && $composer2.getSkipping()) {
                     $composer2.skipCurrentGroup();
                 } else {
-                    long textColor = AppColors.textColor;
+                    long textColor = AppTheme.textColor;
                     long fontSize = BrowseComposablesKt.toSp(16);
                     FontWeight fontWeight = FontWeight.Normal;
                     // The license text is drawn in the app text color at 16 sp with normal weight.

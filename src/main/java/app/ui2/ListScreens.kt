@@ -17,6 +17,8 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.Movie
+import androidx.compose.material.icons.filled.Tv
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
@@ -37,7 +39,6 @@ import app.server.DownloadProgressFraction
 import app.server.IptvViewModel
 import app.server.MediaItemPlaybackAction
 import app.server.RefreshLambda
-import app.ui.DrawerIcons
 import app.util.Formatters
 import com.elvevex.app.data.ContentKind
 import com.elvevex.app.data.DownloadEntity
@@ -140,8 +141,8 @@ private fun DownloadRow(download: DownloadEntity, strings: ServerScreenState) {
     }
 }
 
-/** The movies section's icon (the drawer's movies icon). */
-fun movieIcon(): r0.d_2 = DrawerIcons.moviesIcon
+/** The movies section's icon. */
+fun movieIcon(): r0.d_2 = Icons.Filled.Movie
 
-/** The series section's icon (the drawer's series icon). */
-fun seriesIcon(): r0.d_2 = DrawerIcons.seriesIcon
+/** The series section's icon. */
+fun seriesIcon(): r0.d_2 = Icons.Filled.Tv

@@ -3,7 +3,8 @@
  * records a trial start time on first launch. It closes the app if the signing check fails, and
  * otherwise asks for notification permission and enables edge-to-edge display. On every resume it
  * refreshes the license again and, when a pending update file exists, clears the saved download
- * keys and opens the installer for that file.
+ * keys and opens the installer for that file. Past the checks it shows the root content (the app
+ * theme around the main screen) for the activity's view model.
  */
 package com.elvevex.app;
 
@@ -17,8 +18,11 @@ import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
 
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.fragment.app.X_2;
+import androidx.lifecycle.ViewModelProvider;
 
+import app.server.IptvViewModel;
 import app.ui.NavStyles;
 
 import app.ui2.AppUiUtils;
@@ -80,6 +84,7 @@ public final class MainActivity extends BaseActivity {
             this.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
         }
         EdgeToEdge.enable(this, NavStyles.navIconStyle2);
+        ComponentActivityKt.setContent(this, null, AppUiUtils.rootContent(new ViewModelProvider(this).get(IptvViewModel.class)));
     }
 
     @Override
