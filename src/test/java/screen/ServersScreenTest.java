@@ -94,10 +94,10 @@ public class ServersScreenTest {
         openForm();
         host.type("اسم السيرفر", "Demo");
         host.type("الرابط", " " + base + " ");
-        host.type("اسم المستخدم", "demo");
+        host.type("\u0627\u0633\u0645 \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645", "demo");
         host.type("كلمة المرور", "secret");
         host.press("حفظ وتفعيل");
-        waitFor(() -> screenHas("الحالة: Active"));
+        waitFor(() -> screenHas("\u0627\u0644\u062d\u0627\u0644\u0629: Active"));
         List<ServerEntity> rows = rows();
         assertEquals(1, rows.size());
         ServerEntity row = rows.get(0);
@@ -107,7 +107,7 @@ public class ServersScreenTest {
         assertEquals("demo", row.getUsername());
         assertTrue(row.isActive());
         assertTrue(screenHas("السيرفر النشط حالياً"));
-        assertTrue(screenHas("الأجهزة: 0/2"));
+        assertTrue(screenHas("\u0627\u0644\u0623\u062c\u0647\u0632\u0629: 0/2"));
         assertEquals(1, backs);
     }
 
@@ -144,8 +144,8 @@ public class ServersScreenTest {
         insert("Gone", base, true);
         host.press("حذف");
         assertTrue(host.shows("هل أنت متأكد من حذف سيرفر «Gone»؟"));
-        host.press("تأكيد");
-        waitFor(() -> screenHas("لا يوجد سيرفر مضاف حالياً"));
+        host.press("\u062a\u0623\u0643\u064a\u062f");
+        waitFor(() -> screenHas("\u0644\u0627 \u064a\u0648\u062c\u062f \u0633\u064a\u0631\u0641\u0631 \u0645\u0636\u0627\u0641 \u062d\u0627\u0644\u064a\u0627\u064b"));
         assertTrue(rows().isEmpty());
     }
 

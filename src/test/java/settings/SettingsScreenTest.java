@@ -41,8 +41,8 @@ public class SettingsScreenTest {
 
     @Test
     public void aLanguageChipSwitchesTheLanguageAndBackLeavesThePageThenTheSettings() {
-        assertTrue(host.shows("لغة التطبيق") && host.shows("النسخ الاحتياطي والاستعادة"));
-        host.press("لغة التطبيق");
+        assertTrue(host.shows("\u0644\u063a\u0629 \u0627\u0644\u062a\u0637\u0628\u064a\u0642") && host.shows("\u0627\u0644\u0646\u0633\u062e \u0627\u0644\u0627\u062d\u062a\u064a\u0627\u0637\u064a \u0648\u0627\u0644\u0627\u0633\u062a\u0639\u0627\u062f\u0629"));
+        host.press("\u0644\u063a\u0629 \u0627\u0644\u062a\u0637\u0628\u064a\u0642");
         host.press("English");
         assertEquals("en", Prefs.INSTANCE.getLanguage().getValue());
         assertTrue(host.shows("Choose interface language (instant switch)"));

@@ -144,10 +144,10 @@ public class ListScreensTest {
         waitFor(() -> ((app.server.SectionState) vm.seriesCategoriesFlow.getValue()).items.size() == 2
                 && ((app.server.SectionState) vm.movieCategoriesFlow.getValue()).items.size() > 0, host);
 
-        host.type("ابحث", "ight");
+        host.type("\u0627\u0628\u062d\u062b", "ight");
         assertTrue(host.shows("Night Chase"));
         assertTrue(host.shows("City Lights"));
-        assertTrue(host.shows("مسلسلات (1)"));
+        assertTrue(host.shows("\u0645\u0633\u0644\u0633\u0644\u0627\u062a (1)"));
         assertFalse(host.shows("Fast Road"));
         assertFalse(host.shows("News One"));
 
