@@ -1,7 +1,8 @@
 /*
- * The servers panel (screen.ScreenKt.Screen) on a view model and the IPTV server stand-in: adding,
- * editing, deleting and testing servers by typing into the form and pressing its buttons, with the
- * result on the screen and in the servers table.
+ * The servers panel (screen.ScreenKt.Screen), opened from the main screen's drawer in the root
+ * content, on a view model and the IPTV server stand-in: adding, editing, deleting and testing
+ * servers by typing into the form and pressing its buttons, with the result on the screen and in
+ * the servers table.
  */
 package screen;
 
@@ -9,7 +10,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import app.i18n.LocaleStrings;
 import app.server.IptvViewModel;
+import app.ui2.AppUiUtils;
 import com.elvevex.app.data.AppDatabase;
 import com.elvevex.app.data.ServerEntity;
 import composehost.ComposeHost;
@@ -35,7 +38,6 @@ public class ServersScreenTest {
     private String base;
     private IptvViewModel vm;
     private ComposeHost host;
-    private int backs;
 
     @Before
     public void setUp() throws Exception {
@@ -45,11 +47,19 @@ public class ServersScreenTest {
         server = new IptvServer();
         base = server.start();
         vm = new IptvViewModel(app);
-        host = new ComposeHost(app, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            ScreenKt.Screen(vm, () -> { backs++; return Unit.INSTANCE; }, (runtime.Composer) composer, 0);
-            return Unit.INSTANCE;
-        });
+        host = new ComposeHost(app, AppUiUtils.rootContent(vm));
         host.compose();
+        openServers();
+    }
+
+    /** The drawer's servers entry opens the panel. */
+    private void openServers() {
+        host.press(LocaleStrings.arabic.cancelText);
+    }
+
+    /** The panel closed back to the main screen's tabs. */
+    private boolean panelClosed() {
+        return !host.shows(LocaleStrings.arabic.dialogTitleText);
     }
 
     @After
@@ -77,7 +87,7 @@ public class ServersScreenTest {
     private ServerEntity insert(String name, String url, boolean active) throws InterruptedException {
         ServerEntity entity = new ServerEntity(0, name, "XTREAM", url, "demo", "secret", "", active);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> vm.repository.getServerDao().insert(entity, c));
-        waitFor(() -> host.print().contains(name));
+        waitFor(() -> host.shows(name));
         return rows().stream().filter(r -> r.getName().equals(name)).findFirst().get();
     }
 
@@ -97,6 +107,9 @@ public class ServersScreenTest {
         host.type("\u0627\u0633\u0645 \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645", "demo");
         host.type("كلمة المرور", "secret");
         host.press("حفظ وتفعيل");
+        waitFor(this::panelClosed);
+        // Saving returns to the main screen; the panel lists the new server with its account.
+        openServers();
         waitFor(() -> screenHas("\u0627\u0644\u062d\u0627\u0644\u0629: Active"));
         List<ServerEntity> rows = rows();
         assertEquals(1, rows.size());
@@ -108,7 +121,6 @@ public class ServersScreenTest {
         assertTrue(row.isActive());
         assertTrue(screenHas("السيرفر النشط حالياً"));
         assertTrue(screenHas("\u0627\u0644\u0623\u062c\u0647\u0632\u0629: 0/2"));
-        assertEquals(1, backs);
     }
 
     @Test
@@ -162,7 +174,7 @@ public class ServersScreenTest {
             }
         });
         assertEquals(1, rows().stream().filter(ServerEntity::isActive).count());
-        assertEquals(1, backs);
+        assertTrue(panelClosed());
     }
 
     @Test

@@ -82,6 +82,23 @@ public class MainScreenTest {
     }
 
     @Test
+    public void headerMenuSwitchesTheActiveServerAndReloadsItsLiveCategories() throws Exception {
+        Prefs.INSTANCE.setLanguage(app, "en");
+        ServerEntity other = new ServerEntity(0, "Other", "XTREAM", server.start(), "demo", "wrong", "", false);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> new IptvRepository(app).getServerDao().insert(other, c));
+        start();
+        host.press("Live");
+        waitFor("News", "News One");
+        host.press("Demo");
+        host.press("Other");
+        waitFor("Other");
+        long end = System.currentTimeMillis() + 5000;
+        while (!host.print().contains("تعذر تحميل المحتوى") && System.currentTimeMillis() < end) waitFor("Other");
+        assertTrue(host.print(), host.print().contains("تعذر تحميل المحتوى"));
+        assertTrue(!host.shows("News One"));
+    }
+
+    @Test
     public void drawerEntriesAndTabsOpenTheirScreens() throws Exception {
         Prefs.INSTANCE.setLanguage(app, "en");
         start();
