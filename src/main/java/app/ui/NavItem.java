@@ -1,6 +1,7 @@
 /*
- * Composable bodies that NavStyles wraps, one shared instance per variant. Their screens are not
- * in the build yet, so each body draws nothing so far.
+ * Composable bodies that NavStyles wraps, one shared instance per variant. Body 15 is the add icon
+ * of the header menu's "add server" item; the screens of the other bodies are not in the build
+ * yet, so they draw nothing so far.
  */
 package app.ui;
 
@@ -31,6 +32,10 @@ public final class NavItem implements w3.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (variant == 15) {
+            P.C0_2.a(androidx.compose.material.icons.filled.AppIconsKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+                    null, null, 0L, (S.p_2) composer, 0, 12);
+        }
         return i3.o_2.a;
     }
 }

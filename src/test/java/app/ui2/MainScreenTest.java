@@ -96,6 +96,10 @@ public class MainScreenTest {
         while (!host.print().contains("تعذر تحميل المحتوى") && System.currentTimeMillis() < end) waitFor("Other");
         assertTrue(host.print(), host.print().contains("تعذر تحميل المحتوى"));
         assertTrue(!host.shows("News One"));
+        // The menu's last item opens the servers panel.
+        host.press("Other");
+        host.press("Add Server");
+        waitFor("Manage Servers");
     }
 
     @Test
