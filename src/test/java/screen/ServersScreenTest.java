@@ -87,7 +87,7 @@ public class ServersScreenTest {
     private ServerEntity insert(String name, String url, boolean active) throws InterruptedException {
         ServerEntity entity = new ServerEntity(0, name, "XTREAM", url, "demo", "secret", "", active);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> vm.repository.getServerDao().insert(entity, c));
-        waitFor(() -> host.shows(name));
+        waitFor(() -> ((List<?>) vm.serversFlow.getValue()).stream().anyMatch(r -> ((ServerEntity) r).getName().equals(name)));
         return rows().stream().filter(r -> r.getName().equals(name)).findFirst().get();
     }
 
