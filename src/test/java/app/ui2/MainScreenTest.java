@@ -89,6 +89,10 @@ public class MainScreenTest {
         start();
         host.press("Live");
         waitFor("News", "News One");
+        // Let the first server's loads finish before switching, so none lands after the switch.
+        for (int quiet = 0; quiet < 10; quiet = ((app.server.SectionState) viewModel.liveCategoriesFlow.getValue()).isLoading ? 0 : quiet + 1) {
+            waitFor("News One");
+        }
         host.press("Demo");
         host.press("Other");
         waitFor("Other");
