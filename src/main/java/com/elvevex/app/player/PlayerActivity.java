@@ -8,4 +8,6 @@ import activity.BaseActivity;
 
 public class PlayerActivity extends BaseActivity {
     public static final int $stable = 0;
+    /** The same class-init field, as SearchResultsLoader reads it before opening the player. */
+    public static int launchMode;
 }
