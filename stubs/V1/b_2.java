@@ -1,4 +1,4 @@
-/* Stand-in for R8-merged library statics under an obfuscated name: H = Room's DBUtil.query(db, query, false, null), b = LazyDslKt.LazyColumn$default, z = a material-icons getter. */
+/* Stand-in for R8-merged library statics under an obfuscated name: H = Room's DBUtil.query(db, query, false, null), b = LazyDslKt.LazyColumn$default, z = a material-icons getter, O = WorkManager's Data size check. */
 package V1;
 
 import android.database.Cursor;
@@ -21,5 +21,18 @@ public final class b_2 {
 
     public static r0.d_2 z() {
         return composehost.Icons.named("Filled.FavoriteBorder");
+    }
+
+    /** The check Data.Builder.build makes: serialized, the data fits in Data.MAX_DATA_BYTES (10240). */
+    public static void O(W1.j_2 data) {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.io.ObjectOutputStream out = new java.io.ObjectOutputStream(bytes)) {
+            out.writeObject(new java.util.HashMap<>(data.getKeyValueMap()));
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        if (bytes.size() > 10240) {
+            throw new IllegalStateException("Data cannot occupy more than 10240 bytes when serialized");
+        }
     }
 }

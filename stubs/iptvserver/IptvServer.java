@@ -42,6 +42,8 @@ public final class IptvServer {
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
     private volatile boolean maintenance;
+    /** When above 0, each stream connection is sent at most this many bytes a second (a slow link). */
+    public volatile long bytesPerSecond;
     private HttpServer http;
     private ExecutorService workers;
 
@@ -427,26 +429,28 @@ public final class IptvServer {
         }
         String id = parts[3].substring(0, parts[3].lastIndexOf('.'));
         String ext = parts[3].substring(parts[3].lastIndexOf('.') + 1);
-        boolean known;
+        JsonObject item;
         if (parts[0].equals("live")) {
-            known = ext.equals("ts") && find("live", "stream_id", id) != null;
+            item = ext.equals("ts") ? find("live", "stream_id", id) : null;
         } else if (parts[0].equals("movie")) {
             JsonObject m = find("movies", "stream_id", id);
-            known = m != null && ext.equals(m.get("container_extension").getAsString());
+            item = m != null && ext.equals(m.get("container_extension").getAsString()) ? m : null;
         } else {
             JsonObject ep = episode(id);
-            known = ep != null && ext.equals(ep.get("container_extension").getAsString());
+            item = ep != null && ext.equals(ep.get("container_extension").getAsString()) ? ep : null;
         }
-        if (!known) {
+        if (item == null) {
             send(ex, 404, "text/plain", "Not found");
             return;
         }
-        long total = data.get("stream_bytes").getAsLong();
+        // An item may give its own size, and "ranges": false for a server that ignores Range.
+        long total = (item.has("stream_bytes") ? item : data).get("stream_bytes").getAsLong();
+        boolean ranges = !item.has("ranges") || item.get("ranges").getAsBoolean();
         long from = 0;
         long to = total - 1;
         int code = 200;
         String range = ex.getRequestHeaders().getFirst("Range");
-        if (range != null && range.startsWith("bytes=") && !range.contains(",")) {
+        if (ranges && range != null && range.startsWith("bytes=") && !range.contains(",")) {
             String[] ab = range.substring(6).trim().split("-", 2);
             if (ab[0].isEmpty()) {
                 from = Math.max(0, total - Long.parseLong(ab[1]));
@@ -463,7 +467,7 @@ public final class IptvServer {
             ex.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + to + "/" + total);
         }
         long length = to - from + 1;
-        ex.getResponseHeaders().set("Accept-Ranges", "bytes");
+        if (ranges) ex.getResponseHeaders().set("Accept-Ranges", "bytes");
         ex.getResponseHeaders().set("Content-Type", ext.equals("ts") ? "video/mp2t" : ext.equals("mkv") ? "video/x-matroska" : "video/mp4");
         if (ex.getRequestMethod().equals("HEAD")) {
             ex.getResponseHeaders().set("Content-Length", String.valueOf(length));
@@ -483,6 +487,14 @@ public final class IptvServer {
                 }
                 out.write(buf, 0, n);
                 pos += n;
+                long rate = bytesPerSecond;
+                if (rate > 0) {
+                    try {
+                        Thread.sleep(n * 1000L / rate);
+                    } catch (InterruptedException e) {
+                        return;
+                    }
+                }
             }
         }
     }

@@ -98,9 +98,9 @@ public final class DownloadActionCallback implements w3.a {
                 intent.setAction("com.example.player.action.CANCEL_DOWNLOAD");
                 intent.putExtra("id", downloadId);
                 appContext.startService(intent);
-                // Once the service request is sent, CancelDownloadLambda is launched through
+                // Once the service request is sent, DelayedRefresh is launched through
                 // G3.D_2.w with androidx.lifecycle.P_2.h(viewModel).
-                G3.D_2.w(androidx.lifecycle.P_2.h(viewModel), null, null, new CancelDownloadLambda(viewModel, null), 3);
+                G3.D_2.w(androidx.lifecycle.P_2.h(viewModel), null, null, new DelayedRefresh(viewModel, null), 3);
                 Toast.makeText(context, "تم إلغاء التحميل وحذف الملف المؤقت", 0).show();
                 return unit;
             }

@@ -1,6 +1,6 @@
 /*
  * Resumes or pauses one download, depending on the resume flag. Resuming restarts the download
- * through DownloadStarter when NetworkMonitor allows it for the current network status; otherwise
+ * through DownloadFiles.startDownload when NetworkMonitor allows it for the current network status; otherwise
  * it sets the result state to true. Pausing sends a pause intent with the download id to
  * DownloadService.
  */
@@ -12,7 +12,7 @@ import android.content.Intent;
 import com.elvevex.app.data.DownloadEntity;
 import com.elvevex.app.download.DownloadService;
 
-import app.downloads.DownloadStarter;
+import app.download.pause.DownloadFiles;
 import app.network.NetworkMonitor;
 import app.network.NetworkStatus;
 
@@ -48,7 +48,7 @@ public final class DownloadToggleAction implements w3.a {
                 // Falls back to mp4 when F3.f_2.a0 accepts the extracted value, so the start call
                 // always gets an extension string.
                 String extension = F3.f_2.a0(extensionFound) ? "mp4" : extensionFound;
-                DownloadStarter.start(owner.e(), entity.getId(), entity.getTitle(), entity.getUrl(), entity.getLogo(), extension);
+                DownloadFiles.startDownload(owner.e(), entity.getId(), entity.getTitle(), entity.getUrl(), entity.getLogo(), extension);
             } else {
                 Boolean value = Boolean.TRUE;
                 this.result.setValue(value);

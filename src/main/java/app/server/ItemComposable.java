@@ -112,7 +112,7 @@ public final class ItemComposable extends x3.l_2 implements w3.g_2 {
                     if (selected) {
                         l0.v_2[] colors = new l0.v_2[2];
                         colors[0] = new l0.v_2(Colors.accent());
-                        colors[1] = new l0.v_2(Colors.danger);
+                        colors[1] = new l0.v_2(Colors.dangerColor);
                         brush = c4.y.j(j3.m_2.K(colors));
                     } else {
                         l0.v_2[] colors = new l0.v_2[2];
@@ -121,9 +121,9 @@ public final class ItemComposable extends x3.l_2 implements w3.g_2 {
                         colors[1] = new l0.v_2(surface);
                         brush = c4.y.j(j3.m_2.K(colors));
                     }
-                    // The border is 1 wide; its colour is l0.v_2.h when selected and Colors.border
+                    // The border is 1 wide; its colour is l0.v_2.h when selected and Colors.borderColor
                     // otherwise.
-                    e0.q bordered = n1.x0_2.b(androidx.compose.foundation.a.a(clipped, brush), 1, selected ? l0.v_2.h : Colors.border, G.e_2.a(f));
+                    e0.q bordered = n1.x0_2.b(androidx.compose.foundation.a.a(clipped, brush), 1, selected ? l0.v_2.h : Colors.borderColor, G.e_2.a(f));
                     composer.U(-1835361450);
                     w3.c_2 callback = (w3.c_2) this.$viewModel;
                     // The bitwise | makes composer.f run for both the category and the callback on
@@ -134,7 +134,8 @@ public final class ItemComposable extends x3.l_2 implements w3.g_2 {
                     // composer.K() returns the S.l_2.a marker because nothing is stored yet;
                     // otherwise the stored CategoryClickAction is reused.
                     if (changedInputs || remembered == S.l_2.a) {
-                        remembered = new CategoryClickAction(category, callback, this.$selectedItem$delegate, this.$openClearDialog$delegate, this.$openPlayDialog$delegate);
+                        remembered = new CategoryClickAction(category, callback, (androidx.compose.runtime.MutableState) this.$selectedItem$delegate,
+                                (androidx.compose.runtime.MutableState) this.$openClearDialog$delegate, (androidx.compose.runtime.MutableState) this.$openPlayDialog$delegate);
                         composer.e0(remembered);
                     }
                     w3.a onClick = (w3.a) remembered;
@@ -167,8 +168,8 @@ public final class ItemComposable extends x3.l_2 implements w3.g_2 {
                     S.d_2.U(composer, materialized, C0.j_2.d);
                     String name = category.getName();
                     // Text colour and weight follow the same selected flag: l0.v_2.b with Q0.k.i
-                    // when selected, Colors.textPrimary with Q0.k.g otherwise.
-                    long textColor = selected ? l0.v_2.b : Colors.textPrimary;
+                    // when selected, Colors.textColor with Q0.k.g otherwise.
+                    long textColor = selected ? l0.v_2.b : Colors.textColor;
                     Q0.k weight = selected ? Q0.k.i : Q0.k.g;
                     F3_2.b(name, null, textColor, X3.l_2.x(13), null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122834);
                     // p(true) follows the node set up above, and p(false) matches the
@@ -209,8 +210,8 @@ public final class ItemComposable extends x3.l_2 implements w3.g_2 {
                     c4.y rectangle = l0.M.a_2;
                     e0.q background = androidx.compose.foundation.a.b(clipped, surface, rectangle);
                     float borderWidth = 1;
-                    // Completed downloads get a fixed border colour instead of Colors.border.
-                    e0.q bordered = n1.x0_2.b(background, borderWidth, completed ? l0.M.d(4280236845L) : Colors.border, G.e_2.a(cardRadius));
+                    // Completed downloads get a fixed border colour instead of Colors.borderColor.
+                    e0.q bordered = n1.x0_2.b(background, borderWidth, completed ? l0.M.d(4280236845L) : Colors.borderColor, G.e_2.a(cardRadius));
                     // spacing (12) is reused as the card padding and as the width of the gap
                     // between the thumbnail and the text column, so changing it moves both.
                     float spacing = 12;
@@ -321,7 +322,7 @@ public final class ItemComposable extends x3.l_2 implements w3.g_2 {
                     }
                     S.d_2.U(composer, textModifier, setModifier);
                     String title = entity.getTitle();
-                    long textPrimary = Colors.textPrimary;
+                    long textPrimary = Colors.textColor;
                     Q0.k bold = Q0.k.i;
                     // The title is drawn bold in the primary text colour at size 14.
                     F3_2.b(title, null, textPrimary, X3.l_2.x(14), null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
@@ -330,24 +331,24 @@ public final class ItemComposable extends x3.l_2 implements w3.g_2 {
                     float smallSpacing = 4;
                     A.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, smallSpacing));
                     // A completed download shows a fixed prefix followed by the total size as
-                    // returned by X1.w_2.E. An active download shows the three-part status line
+                    // returned by Formatters.formatSize. An active download shows the three-part status line
                     // built in the else branch.
                     if (completed) {
                         composer.U(-142103953);
-                        F3_2.b(androidx.media3.common.util.a.x("\u0645\u0643\u062a\u0645\u0644 \u2022 ", X1.w_2.E(entity.getTotalBytes())), null, l0.M.d(4283096704L), X3.l_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        F3_2.b(androidx.media3.common.util.a.x("\u0645\u0643\u062a\u0645\u0644 \u2022 ", app.util.Formatters.formatSize(entity.getTotalBytes())), null, l0.M.d(4283096704L), X3.l_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         composer.p(false);
                     } else {
                         composer.U(-141925517);
                         // When the speed is 0 or negative, the speed part is the literal "...";
-                        // otherwise it is the X1.w_2.E text with "/s" appended.
+                        // otherwise it is the Formatters.formatSize text with "/s" appended.
                         String speed = entity.getSpeedBytesPerSec() > 0L
-                                ? androidx.media3.common.util.a.h(X1.w_2.E(entity.getSpeedBytesPerSec()), "/s")
+                                ? androidx.media3.common.util.a.h(app.util.Formatters.formatSize(entity.getSpeedBytesPerSec()), "/s")
                                 : "...";
                         // When the total is not positive, only the downloaded amount is shown;
                         // otherwise both amounts are joined with " / ".
                         String sizeText = entity.getTotalBytes() > 0L
-                                ? androidx.media3.common.util.a.i(X1.w_2.E(entity.getDownloadedBytes()), " / ", X1.w_2.E(entity.getTotalBytes()))
-                                : X1.w_2.E(entity.getDownloadedBytes());
+                                ? androidx.media3.common.util.a.i(app.util.Formatters.formatSize(entity.getDownloadedBytes()), " / ", app.util.Formatters.formatSize(entity.getTotalBytes()))
+                                : app.util.Formatters.formatSize(entity.getDownloadedBytes());
                         // For example, progress 40 with a positive total and zero speed gives "40%
                         // • ", then the downloaded and total text, then " • ...".
                         String status = entity.getProgress() + "% \u2022 " + sizeText + " \u2022 " + speed;
@@ -405,7 +406,7 @@ public final class ItemComposable extends x3.l_2 implements w3.g_2 {
                         }
                         w3.a toggleAction = (w3.a) rememberedToggle;
                         composer.p(false);
-                        P.N0_2.e(toggleAction, null, false, null, null, a0.g_2.b(-1822609847, new Y2.ToggleLabelLambda(paused, 4), composer), composer, 196608, 30);
+                        P.N0_2.e(toggleAction, null, false, null, null, a0.g_2.b(-1822609847, new app.ui.ToggleLabelLambda(paused, 4), composer), composer, 196608, 30);
                         composer.U(-1424482737);
                         boolean changedSecond = composer.h(homeViewModel) | composer.f(entity) | composer.h(context);
                         Object rememberedSecond = composer.K();

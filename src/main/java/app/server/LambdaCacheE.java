@@ -13,6 +13,10 @@ public abstract class LambdaCacheE {
     public static final a0.b_2 lambda5;
     public static final a0.b_2 lambda6;
     public static final a0.b_2 lambda7;
+    /** The download card's buttons: play and delete for a completed download, cancel for a running one. */
+    public static final a0.b_2 completedFirstButtonContent;
+    public static final a0.b_2 completedSecondButtonContent;
+    public static final a0.b_2 activeSecondButtonContent;
 
     static {
         // All fields are final and assigned only here, so reads always see the same objects.
@@ -23,5 +27,8 @@ public abstract class LambdaCacheE {
         lambda5 = new a0.b_2(-1286107264, ComposableLambdas.OperateScheduleLabel, false);
         lambda6 = new a0.b_2(353375351, ComposableLambdas.DeleteLabel, false);
         lambda7 = new a0.b_2(1955628288, ComposableLambdas.CancelIcon, false);
+        completedFirstButtonContent = lambda3;
+        completedSecondButtonContent = lambda6;
+        activeSecondButtonContent = lambda7;
     }
 }

@@ -57,14 +57,14 @@ public final class ServerCardContent implements Function2<Composer, Integer, Uni
                 // The pending-server, dialog and delay states are not part of the remember key. A
                 // different state object passed in later keeps the old action until the context or
                 // callback changes.
-                ScheduleDownloadAction scheduleDownloadAction = new ScheduleDownloadAction(context, function0, mutableState, mutableState2, mutableLongState);
+                ScheduleDownloadAction scheduleDownloadAction = new ScheduleDownloadAction(context, function0::invoke, mutableState, mutableState2, mutableLongState);
                 composer.updateRememberedValue(scheduleDownloadAction);
                 rememberedValue = scheduleDownloadAction;
             }
             composer.endReplaceableGroup();
             // The remembered value is cast back to Function0 because the composer stores slots as
             // Object.
-            P.N0_2.h((Function0) rememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons$ServerScreenKt.buttonContent, composer, 805306368);
+            P.N0_2.h((Function0) rememberedValue, null, false, null, null, null, null, null, null, LambdaCacheD.lambda1, composer, 805306368);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 /*
  * The routed list screens of the main screen: favourites of the selected server (mode 0) and the
- * watch history (mode 1), and the downloads tab (storage used, clean temp, the download rows);
+ * watch history (mode 1), and the downloads tab (storage used, clean temp, the download cards);
  * with the movie and series icons of the search screen's section headers.
  */
 @file:JvmName("AppUiUtils")
@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
@@ -27,6 +28,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -35,8 +37,9 @@ import app.i18n.LocaleStrings
 import app.i18n.ServerScreenState
 import app.lang.LanguageParser
 import app.player.ui.UiAction
-import app.server.DownloadProgressFraction
+import app.network.NetworkMonitor
 import app.server.IptvViewModel
+import app.server.ItemComposable
 import app.server.MediaItemPlaybackAction
 import app.server.RefreshLambda
 import app.util.Formatters
@@ -97,47 +100,32 @@ private fun HistoryRow(entry: HistoryEntity) {
     }
 }
 
-/** The downloads tab: storage the downloads use, temp cleanup, and every download row. */
+/**
+ * The downloads tab: storage the downloads use, temp cleanup, and every download as the app's
+ * download card (ItemComposable's download form); a resume that the Wi-Fi-only setting stops sets
+ * wifiRequired.
+ */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun UpdateDownloadScreen(viewModel: IptvViewModel, composer: runtime.Composer, changed: Int) {
     val strings = screenStrings()
     val context = LocalContext.current
-    val downloads = viewModel.downloadsFlow.collectAsState().value as List<DownloadEntity>
+    val downloadsState = viewModel.downloadsFlow.collectAsState()
+    val downloads = downloadsState.value as List<DownloadEntity>
     val used = viewModel.cacheSizeFlow.collectAsState().value as Long
+    val network = NetworkMonitor.state.collectAsState()
+    val wifiRequired = remember { mutableStateOf(false) }
     LaunchedEffect(viewModel, RefreshLambda(viewModel, null) as suspend CoroutineScope.() -> Unit)
     val cleanTemp = remember { UiAction(2, viewModel, context) }
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
         Text(strings.storageUsedTitle)
         Text(Formatters.formatSize(used))
         TextButton(onClick = { cleanTemp.invoke() }) { Text(strings.cleanTempText) }
         if (downloads.isEmpty()) {
             Text(strings.noDownloadsText)
         }
-        for (download in downloads) {
-            DownloadRow(download, strings)
-        }
-    }
-}
-
-/** One download: its title, its state with the bytes so far, and progress while it is not complete. */
-@Composable
-private fun DownloadRow(download: DownloadEntity, strings: ServerScreenState) {
-    Column(Modifier.fillMaxWidth().padding(8.dp)) {
-        Text(download.title)
-        if (download.state == "COMPLETED") {
-            Text("${strings.completedText} • ${Formatters.formatSize(download.totalBytes)}")
-        } else {
-            val sizes = if (download.totalBytes > 0L) {
-                "${Formatters.formatSize(download.downloadedBytes)} / ${Formatters.formatSize(download.totalBytes)}"
-            } else {
-                Formatters.formatSize(download.downloadedBytes)
-            }
-            val state = if (download.state == "DOWNLOADING") "${strings.countTitle} • " else ""
-            Text("$state${download.progress}% • $sizes")
-            val fraction = remember(download) { DownloadProgressFraction(download) }
-            LinearProgressIndicator(progress = { fraction.a() as Float })
-        }
+        val card = ItemComposable(downloads, downloadsState as S.Z_2, context, viewModel, network as S.Z_2, wifiRequired as S.Z_2)
+        LazyColumn(content = { (this as B.i_2).S(downloads.size, null, null, a0.b_2(-1091073711, card, true)) })
     }
 }
 

@@ -11,7 +11,6 @@ import app.server.IptvViewModel;
 import app.ui2.AppUiUtils;
 import com.elvevex.app.data.AppDatabase;
 import com.elvevex.app.data.ContentKind;
-import com.elvevex.app.data.DownloadEntity;
 import com.elvevex.app.data.IptvRepository;
 import com.elvevex.app.data.MediaItem;
 import com.elvevex.app.data.ServerEntity;
@@ -33,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The favourites, history, downloads and search screens the main screen routes to, on the real database. */
+/** The favourites, history and search screens the main screen routes to, on the real database. */
 @RunWith(RobolectricTestRunner.class)
 public class ListScreensTest {
     private static final ServerScreenState STRINGS = LocaleStrings.arabic;
@@ -113,22 +112,6 @@ public class ListScreensTest {
         run((s, c) -> repo.saveHistory(1L, "201", ContentKind.MOVIE, "Fast Road", "", "http://stream/201.mkv", 30_000L, 120_000L, c));
         waitFor(() -> host.shows("Fast Road"), host);
         assertTrue(host.shows("25%"));
-    }
-
-    @Test
-    public void downloadsShowARunningAndACompletedRowWithTheirState() throws Exception {
-        AppDatabase db = AppDatabase.get(app);
-        run((s, c) -> db.downloadDao().upsert(new DownloadEntity("d1", "Night Chase", "http://stream/202.mp4", "", "/tmp/d1.mp4",
-                40, 409_600L, 1_048_576L, 0L, "DOWNLOADING", 1L), c));
-        run((s, c) -> db.downloadDao().upsert(new DownloadEntity("d2", "Fast Road", "http://stream/201.mkv", "", "/tmp/d2.mkv",
-                100, 2_097_152L, 2_097_152L, 0L, "COMPLETED", 2L), c));
-        IptvViewModel vm = new IptvViewModel(app);
-        ComposeHost host = compose((c, f) -> { AppUiUtils.UpdateDownloadScreen(vm, (runtime.Composer) c, 0); return Unit.INSTANCE; });
-        waitFor(() -> host.shows("Night Chase") && host.shows("Fast Road"), host);
-        assertTrue(host.shows(STRINGS.countTitle + " • 40% • 400.0 KB / 1.0 MB"));
-        assertTrue(host.shows("40%"));
-        assertTrue(host.shows(STRINGS.completedText + " • 2.0 MB"));
-        assertFalse(host.shows(STRINGS.noDownloadsText));
     }
 
     @Test

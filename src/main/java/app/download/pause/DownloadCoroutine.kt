@@ -49,7 +49,7 @@ suspend fun CoroutineScope.DownloadCoroutine(
     try {
         // The thread setting is clamped, so 12 gives 8 parts and 0 gives 1, and a count of 1 skips
         // the split path.
-        val partsCount = Prefs.downloadThreads.value.coerceIn(1, 8)
+        val partsCount = Prefs.INSTANCE.downloadThreads.value.coerceIn(1, 8)
         val (fileSize, supportsRanges) = service.probeServer(downloadId, url)
         // Cancellation is checked after each long step; the thrown exception lands in the outer
         // catch, which cleans up unless the id is paused.

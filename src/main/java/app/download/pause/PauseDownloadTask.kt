@@ -33,7 +33,7 @@ class PauseDownloadTask(
                 "PAUSED"
             )
         } else {
-            // The new row's localPath joins the temp directory with the name built from title and
+            // The new row's filePath joins the temp directory with the name built from title and
             // suffix.
             val tmp = DownloadFiles.getTempDir(service.applicationContext)
             val fileName = DownloadFiles.buildFileName(fileTitle, fileSuffix)
@@ -43,13 +43,13 @@ class PauseDownloadTask(
                     id = downloadId,
                     title = fileTitle,
                     url = sourceUrl,
-                    type = mediaType,
-                    localPath = path,
+                    logo = mediaType,
+                    filePath = path,
                     progress = 0,
                     downloadedBytes = 0,
                     totalBytes = 0,
                     speedBytesPerSec = 0,
-                    status = "PAUSED"
+                    state = "PAUSED"
                 )
             )
         }

@@ -11,6 +11,7 @@ import coroutines.DispatcherProvider;
 
 import scopes.Scope;
 
+import app.network.NetworkMonitor;
 import app.ui.DownloadCleanupTask;
 
 import android.app.Application;
@@ -42,6 +43,7 @@ public final class App extends Application {
         Context applicationContext2 = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
         profileManager.init(applicationContext2);
+        NetworkMonitor.start(applicationContext2);
         // Launched only after both init calls return, so the task starts with Prefs and
         // ProfileManager already set up.
         CoroutineHelper.launch(this.appScope, null, null, new DownloadCleanupTask(this, null), 3);

@@ -7,20 +7,21 @@ package com.elvevex.app.data;
 
 import flow.Flow;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public interface DownloadDao {
-    Object getById(String id, Continuation continuation);
+    Object getById(String id, Continuation<? super DownloadEntity> continuation);
 
     Object getAll(Continuation continuation);
 
     Flow observeAll();
 
-    Object upsert(DownloadEntity downloadEntity, Continuation continuation);
+    Object upsert(DownloadEntity downloadEntity, Continuation<? super Unit> continuation);
 
-    Object updateProgress(String id, int progress, long downloadedBytes, long totalBytes, long speedBytesPerSec, String state, Continuation continuation);
+    Object updateProgress(String id, int progress, long downloadedBytes, long totalBytes, long speedBytesPerSec, String state, Continuation<? super Unit> continuation);
 
-    Object deleteById(String id, Continuation continuation);
+    Object deleteById(String id, Continuation<? super Unit> continuation);
 
     Object deleteIncomplete(Continuation continuation);
 }
