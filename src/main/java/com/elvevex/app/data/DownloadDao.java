@@ -7,7 +7,6 @@ package com.elvevex.app.data;
 
 import flow.Flow;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public interface DownloadDao {
@@ -17,11 +16,11 @@ public interface DownloadDao {
 
     Flow observeAll();
 
-    Object upsert(DownloadEntity downloadEntity, Continuation<? super Unit> continuation);
+    Object upsert(DownloadEntity downloadEntity, Continuation continuation);
 
-    Object updateProgress(String id, int progress, long downloadedBytes, long totalBytes, long speedBytesPerSec, String state, Continuation<? super Unit> continuation);
+    Object updateProgress(String id, int progress, long downloadedBytes, long totalBytes, long speedBytesPerSec, String state, Continuation continuation);
 
-    Object deleteById(String id, Continuation<? super Unit> continuation);
+    Object deleteById(String id, Continuation continuation);
 
     Object deleteIncomplete(Continuation continuation);
 }

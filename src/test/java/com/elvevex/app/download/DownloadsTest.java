@@ -52,6 +52,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsTest {
@@ -187,5 +188,74 @@ public class DownloadsTest {
         assertEquals(PlayerActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertEquals("ملفاتي المحملة", PlayerLauncher.title);
         assertEquals(done.getFilePath(), ((app.player.ui.QueueItem) PlayerLauncher.queue.get(PlayerLauncher.index)).url);
+        // Its delete button removes the file and the row.
+        pressOnCard("Night Chase", "\u062d\u0630\u0641");
+        waitUntil(() -> !host.shows("Night Chase"));
+        assertFalse(new File(done.getFilePath()).exists());
+    }
+
+    @Test
+    public void cancelRemovesTheRowAndItsPartFiles() throws Exception {
+        server.bytesPerSecond = 500_000;
+        openMovies();
+        pressOnCard("Night Chase", "تحميل");
+        host.press("Downloads");
+        waitUntil(() -> host.print().contains("MB / 5.0 MB"));
+        File parts = new File(DownloadFiles.getTempDir(app), "movie_202");
+        assertTrue(parts.exists());
+        pressOnCard("Night Chase", "\u0625\u0644\u063a\u0627\u0621");
+        waitUntil(() -> !host.shows("Night Chase") && !parts.exists());
+        assertEquals(null, row("movie_202"));
+        assertEquals("تم إلغاء التحميل وحذف الملف المؤقت", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aStreamWithoutRangesDownloadsInOnePiece() throws Exception {
+        openMovies();
+        pressOnCard("Funny Days", "تحميل");
+        waitUntil(() -> {
+            try {
+                DownloadEntity row = row("movie_203");
+                return row != null && "COMPLETED".equals(row.getState());
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertArrayEquals(stream("/movie/demo/secret/203.mp4"), Files.readAllBytes(new File(row("movie_203").getFilePath()).toPath()));
+    }
+
+    @Test
+    public void withWifiOnlyAndNoWifiTheDownloadWaits() throws Exception {
+        Prefs.INSTANCE.setWifiOnlyDownloads(app, true);
+        openMovies();
+        pressOnCard("Night Chase", "تحميل");
+        waitUntil(() -> {
+            try {
+                DownloadEntity row = row("movie_202");
+                return row != null && "PAUSED".equals(row.getState());
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals(0L, row("movie_202").getDownloadedBytes());
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification shown = shadowOf(notifications).getNotification("movie_202".hashCode());
+        assertEquals("متوقف مؤقتاً — بانتظار اتصال Wi-Fi", shadowOf(shown).getContentText().toString());
+        assertFalse(new File(DownloadFiles.getDownloadDir(), "Night Chase.mp4").exists());
+    }
+
+    @Test
+    public void cleanTempAndTheAppStartFreeStaleParts() throws Exception {
+        File stale = new File(new File(DownloadFiles.getTempDir(app), "movie_201"), "Fast Road.mkv.part.0");
+        stale.getParentFile().mkdirs();
+        Files.write(stale.toPath(), new byte[2048]);
+        waitUntil(() -> host.shows("Downloads"));
+        host.press("Downloads");
+        host.press("Clean Temp");
+        waitUntil(() -> "تم تنظيف 2.0 KB من الملفات المؤقتة".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(stale.getParentFile().exists());
+        Files.write(new File(DownloadFiles.getTempDir(app), "left.part.1").toPath(), new byte[10]);
+        app.onCreate();
+        waitUntil(() -> DownloadFiles.getTempDir(app).listFiles().length == 0);
     }
 }
