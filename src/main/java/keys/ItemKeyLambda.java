@@ -1,9 +1,11 @@
 /*
- * Key of a row in the servers list (LazyColumnBuilder): the server's id, so a row keeps its slots
- * when the list above it changes.
+ * Key of a row in a list, so a row keeps its slots when the list above it changes: a category chip's
+ * category id (variant 3, CategoryRowContent), otherwise a servers-list row's server id
+ * (LazyColumnBuilder).
  */
 package keys;
 
+import com.elvevex.app.data.Category;
 import com.elvevex.app.data.ServerEntity;
 
 public final class ItemKeyLambda implements w3.e_2 {
@@ -15,6 +17,6 @@ public final class ItemKeyLambda implements w3.e_2 {
 
     @Override
     public final Object invoke(Object index, Object item) {
-        return ((ServerEntity) item).getId();
+        return variant == 3 ? ((Category) item).getId() : ((ServerEntity) item).getId();
     }
 }

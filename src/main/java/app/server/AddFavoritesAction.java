@@ -1,7 +1,7 @@
 /*
  * Handles a click on a content entry. For a series it only asks the IptvViewModel to load series
  * details. For any other kind it turns the current favorites list into QueueItems and hands them
- * to FavoritesStore.addAll, with the position and context. Both paths return the shared unit
+ * to PlayerLauncher.start, with the position and context. Both paths return the shared unit
  * value.
  */
 package app.server;
@@ -13,7 +13,7 @@ import com.elvevex.app.data.FavoriteEntity;
 import com.elvevex.app.data.MediaItem;
 import com.elvevex.app.player.PlayerActivity;
 
-import app.player.FavoritesStore;
+import app.playback.PlayerLauncher;
 import app.player.ui.QueueItem;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public final class AddFavoritesAction implements w3.a {
     public final MediaItem item;
     public final Context context;
     /**
-     * Passed unchanged as the first argument of FavoritesStore.addAll.
+     * Passed unchanged as the first argument of PlayerLauncher.start.
      */
     public final int position;
     public final S.Z_2 favoritesState;
@@ -77,7 +77,7 @@ public final class AddFavoritesAction implements w3.a {
             int i = PlayerActivity.$stable;
             Context context = this.context;
             int i2 = this.position;
-            FavoritesStore.addAll(i2, context, "المفضلة", arrayListMutableList);
+            PlayerLauncher.start(i2, context, "المفضلة", arrayListMutableList);
         }
         return i3.o_2.a;
     }

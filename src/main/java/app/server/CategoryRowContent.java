@@ -1,13 +1,14 @@
 /*
  * Fills a horizontal row receiver with one entry per element of items. invoke passes the list
- * size, a key lambda built from a KeyCounter(3) and the list, a type lambda over the list, and an
+ * size, a key lambda built from a ItemKeyLambda(3) and the list, a type lambda over the list, and an
  * ItemComposable carrying the label, the click callback and three shared MutableState objects.
  */
 package app.server;
 
 import java.util.ArrayList;
 
-import access.KeyCounter;
+import app.player.ui.IndexedItemLambda;
+import keys.ItemKeyLambda;
 
 import androidx.compose.runtime.MutableState;
 
@@ -36,14 +37,14 @@ public final class CategoryRowContent implements Function1 {
     public final Object invoke(Object obj) {
         B.i_2 LazyRow = (B.i_2) obj;
         Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
-        // A new KeyCounter is created on each invoke and shared only with keyLambda; an empty
+        // A new ItemKeyLambda is created on each invoke and shared only with keyLambda; an empty
         // items list still passes size 0 along with the same lambdas.
-        KeyCounter keyCounter = new KeyCounter(3);
+        ItemKeyLambda keyCounter = new ItemKeyLambda(3);
         ArrayList arrayList = this.items;
         int size = arrayList.size();
         androidx.room.g_2 keyLambda = new androidx.room.g_2(2, keyCounter, arrayList);
-        A0.V_2 typeLambda = new A0.V_2(4, arrayList);
-        LazyRow.S(size, keyLambda, typeLambda, new a0.b_2(-632812321, new ItemComposable(arrayList, this.label, this.onClick, this.selectedState, this.expandedState, this.focusedState), true));
+        IndexedItemLambda typeLambda = new IndexedItemLambda(4, arrayList);
+        LazyRow.S(size, keyLambda, typeLambda, new a0.b_2(-632812321, new ItemComposable(arrayList, this.label, this.onClick::invoke, this.selectedState, this.expandedState, this.focusedState), true));
         return Unit.INSTANCE;
     }
 }

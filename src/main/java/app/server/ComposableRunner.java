@@ -1,6 +1,6 @@
 /*
  * Holds the arguments of one label-style composable call so the composer can rerun it. $r8$classId
- * 0 reruns ui.ServerUi.labeledAction, and 1 or any other value reruns widgets.LabelRows.labelRow.
+ * 0 reruns ui.ServerUi.labeledAction, and 1 or any other value reruns the same labeled row.
  * Both get the two strings, the callback, f$3 ORed with 1 through updateChangedFlags, and f$4
  * unchanged.
  */
@@ -40,13 +40,13 @@ public final /* synthetic */ class ComposableRunner implements Function2 {
             case 1:
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                widgets.LabelRows.labelRow(this.f$0, this.f$1, this.f$2, composer2, runtime.Updater.updateChangedFlags(this.f$3 | 1), this.f$4);
+                ui.ServerUi.labeledAction(this.f$0, this.f$1, this.f$2, composer2, runtime.Updater.updateChangedFlags(this.f$3 | 1), this.f$4);
                 return Unit.INSTANCE;
-            // The default branch is identical to case 1, so any id other than 0 draws a labelRow.
+            // The default branch is identical to case 1, so any id other than 0 draws a labeled row.
             default:
                 runtime.Composer composer3 = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                widgets.LabelRows.labelRow(this.f$0, this.f$1, this.f$2, composer3, runtime.Updater.updateChangedFlags(this.f$3 | 1), this.f$4);
+                ui.ServerUi.labeledAction(this.f$0, this.f$1, this.f$2, composer3, runtime.Updater.updateChangedFlags(this.f$3 | 1), this.f$4);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,5 @@
 /*
- * Replays X3.l_2.c with the six captured values and the given composer, using the changed flags
+ * Replays BrowseComposablesKt.BrowseScreen with the six captured values and the given composer, using the changed flags
  * saved at creation. Both branches do the same work, so caseIndex does not change the result.
  */
 package app.server;
@@ -8,7 +8,7 @@ public final class ContentSectionLambda implements w3.e_2 {
     public final int caseIndex;
     public final w3.a onDismiss;
     /**
-     * An IptvViewModel despite the callback-style name; it is always passed to X3.l_2.c as the
+     * An IptvViewModel despite the callback-style name; it is always passed to BrowseScreen as the
      * first argument.
      */
     public final IptvViewModel onSelect;
@@ -38,7 +38,7 @@ public final class ContentSectionLambda implements w3.e_2 {
                     // The incoming changed value is unboxed but ignored; the stored flags with bit
                     // 1 set go through S.d_2.Y, so the caller's flags never affect the call.
                     int updatedFlags = S.d_2.Y(this.changedFlags | 1);
-                    X3.l_2.c(this.onSelect, this.onPrimaryAction, this.onSecondaryAction, this.onTertiaryAction,
+                    app.ui.browse.BrowseComposablesKt.BrowseScreen(this.onSelect, this.onPrimaryAction, this.onSecondaryAction, this.onTertiaryAction,
                             this.onDismiss, composer, updatedFlags);
                     return i3.o_2.a;
                 }
@@ -47,7 +47,7 @@ public final class ContentSectionLambda implements w3.e_2 {
                     S.p_2 composer = (S.p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int updatedFlags = S.d_2.Y(this.changedFlags | 1);
-                    X3.l_2.c(this.onSelect, this.onPrimaryAction, this.onSecondaryAction, this.onTertiaryAction,
+                    app.ui.browse.BrowseComposablesKt.BrowseScreen(this.onSelect, this.onPrimaryAction, this.onSecondaryAction, this.onTertiaryAction,
                             this.onDismiss, composer, updatedFlags);
                     return i3.o_2.a;
                 }

@@ -10,7 +10,7 @@ import app.ui2.AppUiUtils;
 import w3.Function2;
 
 // Restart lambda that re-invokes a composable with its captured arguments:
-// variant 0 calls j3.x_2.d, variant 1 calls AppUiUtils.FavoritesScreen.
+// variant 0 calls AppUiUtils.ListEmptyState, variant 1 calls AppUiUtils.FavoritesScreen.
 public final class DelegatingComposable implements Function2 {
     public final int variant;
     public final int number;
@@ -37,7 +37,7 @@ public final class DelegatingComposable implements Function2 {
                 // otherwise unused.
                 int updatedChanged = S.d_2.Y(changed | 1);
                 String text = (String) argument;
-                j3.x_2.d(number, text, composer, updatedChanged);
+                AppUiUtils.ListEmptyState(number, text, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             default: {

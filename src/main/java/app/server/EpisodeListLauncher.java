@@ -1,6 +1,6 @@
 /*
  * Invoked with a season's episodes and an index, it maps each episode in list order to a QueueItem
- * and passes the queue, the index and a series-based title to MediaCards.playQueue. Each item
+ * and passes the queue, the index and a series-based title to PlayerLauncher.playQueue. Each item
  * carries the series name joined to the episode title with " - ", a season and episode label, the
  * stream URL and the current server id.
  */
@@ -16,7 +16,7 @@ import com.elvevex.app.data.ServerEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-import X1.MediaCards;
+import app.playback.PlayerLauncher;
 import app.player.ui.QueueItem;
 import i3.Unit;
 import w3.Function2;
@@ -64,7 +64,7 @@ public final class EpisodeListLauncher implements Function2 {
             // Every item is tagged ContentKind.SERIES, whatever the episode itself holds.
             queue.add(new QueueItem(id, name, label, url, logoUrl, kind, server.getId()));
         }
-        MediaCards.playQueue(idx, this.context, androidx.media3.common.util.a.h(series.getInfo().getName(), " (الحلقات)"), queue);
+        PlayerLauncher.playQueue(idx, this.context, androidx.media3.common.util.a.h(series.getInfo().getName(), " (الحلقات)"), queue);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import i3.Unit;
 import w3.Function2;
 
 // Restart lambda that re-invokes a composable with its captured text and argument:
-// variant 0 calls j3.x_2.b, any other variant W1.C_2.l.
+// every variant calls CommonComponents.TitledSection.
 public final class ForwardingComposable implements Function2 {
     public final int variant;
     public final String text;
@@ -35,12 +35,12 @@ public final class ForwardingComposable implements Function2 {
                 // Both branches set bit 1 of the stored flags and pass them through S.d_2.Y;
                 // changedArg only has to be an Integer.
                 int updatedChanged = S.d_2.Y(changed | 1);
-                j3.x_2.b(text, argument, composer, updatedChanged);
+                app.components.CommonComponents.TitledSection(text, argument, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             default: {
                 int updatedChanged = S.d_2.Y(changed | 1);
-                W1.C_2.l(text, argument, composer, updatedChanged);
+                app.components.CommonComponents.TitledSection(text, argument, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
         }

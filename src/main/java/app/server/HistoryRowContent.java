@@ -22,11 +22,10 @@ import java.util.List;
 
 import app.ui.browse.BrowseComposablesKt;
 import i3.Unit;
-import w3.Function0;
 import w3.Function4;
 import x3.Intrinsics;
 import x3.Lambda;
-import z3.SimpleRowContent;
+import rows.SimpleRowContent;
 
 // Lazy-list item content: kind 0 shows a media item card, kind 1 a series row,
 // any other kind a watch-history row with an optional progress line.
@@ -88,7 +87,7 @@ public final class HistoryRowContent extends Lambda implements Function4 {
                     composer.U(-797250600);
                     IptvViewModel viewModel = (IptvViewModel) scope;
                     boolean invalid = composer.h(viewModel) | composer.f(item);
-                    Function0 onSelected = (Function0) callback;
+                    w3.a onSelected = (w3.a) callback;
                     boolean invalid2 = invalid | composer.f(onSelected);
                     Object remembered = composer.K();
                     // The value from composer.K() is reused unless the view model, the item or the
@@ -99,7 +98,7 @@ public final class HistoryRowContent extends Lambda implements Function4 {
                         remembered = new SelectItemAction(viewModel, item, onSelected, 0);
                         composer.e0(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    w3.a onClick = (w3.a) remembered;
                     composer.p(false);
                     BrowseComposablesKt.MediaItemDetails(item, onClick, composer, 0);
                     composer.p(false);
@@ -125,18 +124,18 @@ public final class HistoryRowContent extends Lambda implements Function4 {
                     composer.U(1949929441);
                     IptvViewModel viewModel = (IptvViewModel) scope;
                     boolean invalid = composer.h(viewModel) | composer.f(item);
-                    Function0 onSelected = (Function0) callback;
+                    w3.a onSelected = (w3.a) callback;
                     boolean invalid2 = invalid | composer.f(onSelected);
                     Object remembered = composer.K();
                     if (invalid2 || remembered == S.l_2.a) {
                         remembered = new SelectItemAction(viewModel, item, onSelected, 1);
                         composer.e0(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    w3.a onClick = (w3.a) remembered;
                     composer.p(false);
                     // Follows the same flow as kind 0, but with a fixed Arabic label and flags 48
-                    // passed to SimpleRowContent.mediaItemRow.
-                    SimpleRowContent.mediaItemRow(item, "مسلسل", onClick, composer, 48);
+                    // passed to SimpleRowContent.mediaRow.
+                    SimpleRowContent.mediaRow(item, "مسلسل", onClick, composer, 48);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;
@@ -185,7 +184,7 @@ public final class HistoryRowContent extends Lambda implements Function4 {
                         remembered = new HistoryListBuilder(context, index, state, itemScope);
                         composer.e0(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    w3.a onClick = (w3.a) remembered;
                     composer.p(false);
                     // cardModifier is wrapped with onClick first and then with spacing 12, in that
                     // order.

@@ -1,14 +1,14 @@
 /*
- * Keeps the label, count, style and flags of one SimpleRowContent.labelRow call, and repeats that
+ * Keeps the label, count, style and flags of one SimpleRowContent.sectionHeader call, and repeats that
  * call with whatever composer invoke receives.
  */
 package app.server;
 
 import i3.Unit;
 import w3.Function2;
-import z3.SimpleRowContent;
+import rows.SimpleRowContent;
 
-// Restart lambda that re-invokes SimpleRowContent.labelRow with its captured arguments.
+// Restart lambda that re-invokes SimpleRowContent.sectionHeader with its captured arguments.
 public final class LabelComposable2 implements Function2 {
     public final String label;
     public final int count;
@@ -31,7 +31,7 @@ public final class LabelComposable2 implements Function2 {
         // The flags used are this.changed with bit 1 set, passed through S.d_2.Y; changedArg is
         // unboxed and then discarded.
         int changed = S.d_2.Y(this.changed | 1);
-        SimpleRowContent.labelRow(label, count, style, composer, changed);
+        SimpleRowContent.sectionHeader(label, count, style, composer, changed);
         return Unit.INSTANCE;
     }
 }

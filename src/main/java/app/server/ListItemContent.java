@@ -23,7 +23,8 @@ import com.elvevex.app.data.MediaItem;
 import com.elvevex.app.data.ServerEntity;
 import com.elvevex.app.data.UserProfile;
 
-import components.MediaCards;
+import app.i18n.ServerScreenState;
+import app.ui.cards.MediaCardsKt;
 
 import java.util.Arrays;
 import java.util.List;
@@ -58,7 +59,7 @@ public final class ListItemContent extends x3.l_2 implements w3.g_2 {
 
     /**
      * Case 0: every item must be a UserProfile, and both state holders are handed to each
-     * ProfileCardContent.
+     * SettingsPageContent2 (the profile card).
      */
     public ListItemContent(List list, Context context, S.Z_2 firstState, S.Z_2 secondState) {
         super(4);
@@ -73,7 +74,7 @@ public final class ListItemContent extends x3.l_2 implements w3.g_2 {
      * Case 1: items must be HistoryEntity values, while each click handler receives the separate
      * history list rather than items.
      */
-    public ListItemContent(List list, List history, b3.b_2 coroutineScope, Context context) {
+    public ListItemContent(List list, List history, ServerScreenState coroutineScope, Context context) {
         super(4);
         this.caseIndex = 1;
         this.items = list;
@@ -137,11 +138,11 @@ public final class ListItemContent extends x3.l_2 implements w3.g_2 {
                         UserProfile profile = (UserProfile) this.items.get(index);
                         composer.U(1029242030);
                         P.G_2 colors = P.N0_2.i(AppTheme.cardColor, composer);
-                        // A new ProfileCardContent is built on every pass that is not skipped,
+                        // A new SettingsPageContent2 profile card is built on every pass that is not skipped,
                         // binding this profile, the context and both state holders; the card shape
                         // comes from G.e_2.a(14).
                         P.N0_2.c(null, G.e_2.a(14), colors, null, null,
-                                a0.g_2.b(1841612785, new ProfileCardContent(profile, (Context) captured,
+                                a0.g_2.b(1841612785, new SettingsPageContent2(profile, (Context) captured,
                                         (S.Z_2) callbackA, (S.Z_2) callbackB), composer), composer,
                                 196608);
                         composer.p(false);
@@ -187,7 +188,7 @@ public final class ListItemContent extends x3.l_2 implements w3.g_2 {
                                 AppTheme.selectedColor, G.e_2.a(cornerRadius));
                         composer.U(-797439795);
                         boolean historyChanged = composer.h((List) callbackA);
-                        b3.b_2 coroutineScope = (b3.b_2) callbackB;
+                        ServerScreenState coroutineScope = (ServerScreenState) callbackB;
                         // The checks are joined with non-short-circuit | so every composer check
                         // runs on every pass, whichever one reports a change. For the scope, a
                         // value of 4 in dirty's 0x6 bits counts as changed. When (dirty & 0xe) ^ 6
@@ -311,12 +312,12 @@ public final class ListItemContent extends x3.l_2 implements w3.g_2 {
                         e0.q progressModifier = androidx.compose.foundation.layout.c_2.f(fillWidth, 3);
                         composer.U(-2016804722);
                         // The supplier is keyed on the float progress through composer.c, so a new
-                        // ProgressSupplier is stored only when the ratio changes, for example from
+                        // FloatValueSupplier is stored only when the ratio changes, for example from
                         // 0.25 to 0.30.
                         boolean progressChanged = composer.c(progress);
                         Object cachedProgress = composer.K();
                         if (progressChanged || cachedProgress == empty) {
-                            cachedProgress = new ProgressSupplier(progress);
+                            cachedProgress = new FloatValueSupplier(progress);
                             composer.e0(cachedProgress);
                         }
                         w3.a progressProvider = (w3.a) cachedProgress;
@@ -399,7 +400,7 @@ public final class ListItemContent extends x3.l_2 implements w3.g_2 {
                         // change, both handlers below are rebuilt.
                         MediaItem item = new MediaItem(entity.getItemId(), entity.getName(), entity.getLogo(),
                                 entity.getCategoryId(), entity.getCategoryName(), entity.getStreamUrl(), kind,
-                                entity.getExtension(), null, null, null, 1792, null);
+                                entity.getExtension(), "", "", "");
                         composer.U(-1857111898);
                         boolean kindChanged = composer.f(kind);
                         IptvViewModel viewModel = (IptvViewModel) callbackB;
@@ -437,7 +438,7 @@ public final class ListItemContent extends x3.l_2 implements w3.g_2 {
                         // onClick goes in the third argument and the MediaItemPlaybackAction built
                         // with case 0 goes in the fourth; true is passed fixed for every favorite
                         // card.
-                        MediaCards.FavoriteItemCard(item, true, onClick, secondAction, null, composer, 48, 16);
+                        MediaCardsKt.MediaListCard(item, true, onClick, secondAction, null, composer, 48, 16);
                         composer.p(false);
                     }
                     return i3.o_2.a;
@@ -495,7 +496,7 @@ public final class ListItemContent extends x3.l_2 implements w3.g_2 {
                         }
                         w3.a onToggleFavorite = (w3.a) cachedToggle;
                         composer.p(false);
-                        MediaCards.MediaItemCard(item, isFavorite, false, onClick, onToggleFavorite, null, null,
+                        ui.ServerUi.mediaCard(item, isFavorite, false, onClick, onToggleFavorite, null, null,
                                 composer, 384, 96);
                         composer.p(false);
                     }

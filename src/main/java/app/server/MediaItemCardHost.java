@@ -1,7 +1,7 @@
 /*
  * Re-runs a media card composable when its scope recomposes: given a composer, it calls the card
  * again with the saved item, screen key, click callback and changed flags. $switch_field 0 calls
- * MediaItemCard, and any other value calls MediaItemTile.
+ * the live channel card, and any other value the movie card.
  */
 package app.server;
 
@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.ui.browse.BrowseComposablesKt;
-import app.ui.tiles.MediaTilesKt;
 
 import com.elvevex.app.data.MediaItem;
 
@@ -46,13 +45,13 @@ public final class MediaItemCardHost implements Function2 {
                     // OR-ing in 1 sets the force bit, so the restarted card recomposes instead of
                     // skipping; updateChangedFlags adjusts the remaining bits before the call.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                    BrowseComposablesKt.MediaItemCard(this.$mediaItem, this.$screenKey, this.$onClick, composer, flags);
+                    BrowseComposablesKt.liveChannelCard(this.$mediaItem, this.$screenKey, this.$onClick, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                    MediaTilesKt.MediaItemTile(this.$mediaItem, this.$screenKey, this.$onClick, composer, flags);
+                    BrowseComposablesKt.movieCard(this.$mediaItem, this.$onClick, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

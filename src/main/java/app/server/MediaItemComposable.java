@@ -1,17 +1,17 @@
 /*
- * Captures every argument of one MediaCards.MediaItemCard call, including three Function0
+ * Captures every argument of one MediaCardsKt.MediaListCard call, including three Function0
  * callbacks and a defaults value, and repeats the call with the composer that invoke receives.
  */
 package app.server;
 
 import com.elvevex.app.data.MediaItem;
 
-import X1.MediaCards;
+import app.ui.cards.MediaCardsKt;
 import i3.Unit;
 import w3.Function0;
 import w3.Function2;
 
-// Restart lambda that re-invokes MediaCards.MediaItemCard with its captured arguments.
+// Restart lambda that re-invokes MediaCardsKt.MediaListCard with its captured arguments.
 public final class MediaItemComposable implements Function2 {
     public final MediaItem item;
     public final boolean selected;
@@ -40,7 +40,7 @@ public final class MediaItemComposable implements Function2 {
         // Only the flags are adjusted, by setting bit 1 and passing them through S.d_2.Y; defaults
         // is passed unchanged, and changedArg is only cast.
         int updatedChanged = S.d_2.Y(this.changed | 1);
-        MediaCards.MediaItemCard(item, selected, onClick, onLongClick, onFocus, composer, updatedChanged, defaults);
+        MediaCardsKt.MediaListCard(item, selected, onClick, onLongClick, onFocus, composer, updatedChanged, defaults);
         return Unit.INSTANCE;
     }
 }

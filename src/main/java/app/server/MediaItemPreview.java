@@ -1,5 +1,5 @@
 /*
- * Holds the arguments of one ui.ServerUi.mediaItemRow call so the composer can run that row again
+ * Holds the arguments of one MediaCardsKt.MediaCard call so the composer can run that row again
  * on its own. invoke ignores its integer argument and always redraws with the stored item, focus
  * flag, three callbacks and change flags.
  */
@@ -34,7 +34,7 @@ public final class MediaItemPreview implements Function2 {
         ((Integer) obj).intValue();
         // $$changed is ORed with 1 and passed through updateChangedFlags before each call. The
         // stored value is never changed, so every rerun starts from the same flags.
-        ui.ServerUi.mediaItemRow(this.mediaItem, this.focused, this.onPrimary, this.onSecondary, this.onTertiary, composer2, runtime.Updater.updateChangedFlags(this.$$changed | 1));
+        app.ui.cards.MediaCardsKt.MediaCard(this.mediaItem, this.focused, this.onPrimary, this.onSecondary, this.onTertiary, composer2, runtime.Updater.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

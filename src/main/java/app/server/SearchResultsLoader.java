@@ -16,6 +16,7 @@ import com.elvevex.app.data.ServerEntity;
 import com.elvevex.app.player.PlayerActivity;
 
 import app.i18n.ServerScreenState;
+import app.playback.PlayerLauncher;
 import app.player.ui.QueueItem;
 import collections.Iterables;
 import kotlin.Result;
@@ -33,7 +34,7 @@ public final /* synthetic */ class SearchResultsLoader implements Function0 {
     public final /* synthetic */ List f$0;
     public final /* synthetic */ Context f$1;
     /**
-     * Passed unchanged as the first argument to openPlayer. ChannelListItem fills it with the
+     * Passed unchanged as the first argument to PlayerLauncher.start. ChannelListItem fills it with the
      * tapped row's index, so it must be a valid position in f$0.
      */
     public final /* synthetic */ int f$2;
@@ -92,7 +93,7 @@ public final /* synthetic */ class SearchResultsLoader implements Function0 {
                     arrayList.add(new QueueItem(id, name, "نتائج البحث", streamUrl, logo, contentKind, serverEntity.getId()));
                 }
                 int launchMode = PlayerActivity.launchMode;
-                ui.ServerUi.openPlayer(i, context, "نتائج البحث", arrayList);
+                PlayerLauncher.start(i, context, "نتائج البحث", arrayList);
                 return unit;
             case 1:
                 int capacity2 = Iterables.sizeOrDefault(iterable);
@@ -111,7 +112,7 @@ public final /* synthetic */ class SearchResultsLoader implements Function0 {
                     arrayList2.add(new QueueItem(id2, name2, "نتائج البحث", streamUrl2, logo2, contentKind2, serverEntity2.getId()));
                 }
                 int launchMode2 = PlayerActivity.launchMode;
-                ui.ServerUi.openPlayer(i, context, "نتائج البحث", arrayList2);
+                PlayerLauncher.start(i, context, "نتائج البحث", arrayList2);
                 return unit;
             default:
                 int capacity3 = Iterables.sizeOrDefault(iterable);
@@ -140,11 +141,11 @@ public final /* synthetic */ class SearchResultsLoader implements Function0 {
                     // History items use the screen title as their group and keep each entry's own
                     // stored server id. No current server state is read, so entries from different
                     // servers keep their origin.
-                    String str = ((ServerScreenState) obj).title;
+                    String str = ((ServerScreenState) obj).continueWatchingTitle;
                     arrayList3.add(new QueueItem(itemId, name3, str, streamUrl3, logo3, contentKind3, historyEntity.getServerId()));
                 }
                 int launchMode3 = PlayerActivity.launchMode;
-                ui.ServerUi.openPlayer(i, context, ((ServerScreenState) obj).title, arrayList3);
+                PlayerLauncher.start(i, context, ((ServerScreenState) obj).continueWatchingTitle, arrayList3);
                 return unit;
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Renders one season tab of an indexed list. The index picks a season number from seasons, and the
  * tab is marked selected when that number equals the value from selectedSeason.g(). Its click
- * action is a SeasonTab built from the season and the same state object. Every tab therefore
+ * action is a IndexSelectAction built from the season and the same state object. Every tab therefore
  * compares against one shared state, and the action is rebuilt only when that state or the season
  * reports a change.
  */
@@ -52,12 +52,12 @@ public final class TabStateContent extends x3.l_2 implements w3.g_2 {
             boolean inputsChanged = composer.f(selectedSeason) | composer.d(season);
             Object remembered = composer.K();
             if (inputsChanged || remembered == S.l_2.a) {
-                remembered = new SeasonTab(season, selectedSeason);
+                remembered = new IndexSelectAction(season, selectedSeason);
                 composer.e0(remembered);
             }
             w3.a onClick = (w3.a) remembered;
             composer.p(false);
-            a0.b_2 text = a0.g_2.b(1124810310, new SeasonTabText(season, 0), composer);
+            a0.b_2 text = a0.g_2.b(1124810310, new LabelComposable(season, 0), composer);
             z2_2 colors = P.x0_2.a(0L, 0L, AppColors.accentColor(), l0.v_2.b, composer, 3455);
             P.Y_2.c(selected, onClick, text, null, false, null, null, null, colors, null, null, null, composer, 384, 0);
             composer.p(false);

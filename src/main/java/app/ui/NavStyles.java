@@ -61,5 +61,6 @@ public abstract class NavStyles {
     // The names MainActivity and the screens read some of these under.
     public static final a0.b_2 navIconStyle2 = lambda2;
     public static final a0.b_2 navIconStyle15 = lambda15;
+    public static final a0.b_2 navIconStyle16 = lambda16;
     public static final a0.b_2 navButtonContent = new a0.b_2(0, NavItem.body0, false);
 }

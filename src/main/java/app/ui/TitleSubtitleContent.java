@@ -28,7 +28,7 @@ import runtime.Updater;
 
 import ui.Alignment;
 import ui.ComposedKt;
-import app.concurrent.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import app.server.LambdaCacheB;

@@ -1,9 +1,10 @@
 /*
- * The live, movies and series tabs: a row of category chips ("all" first) over the items of the
- * selected category, a refresh button, and the loading, error (with retry) and empty states. A chip
- * loads its category through the view model; a locked category is kept for the PIN check instead.
+ * The live, movies and series tabs: the app's row of category chips (CategoryRowContent, "all"
+ * first) over the items of the selected category, a refresh button, and the loading, error (with
+ * retry) and empty states. A chip loads its category through the view model; a locked category
+ * asks for the parental PIN first (CategoryItemContent confirms it).
  * Once a server is selected the tab loads its kind; with no server it offers to add one. Live
- * channels show as a grid or a list (the toggle), movies and series as a grid.
+ * channels show as a grid or a list (the toggle), movies (LazyGridContent) and series as a grid.
  */
 @file:JvmName("AppUiUtils")
 @file:JvmMultifileClass
@@ -18,13 +19,14 @@ import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Refresh
-import androidx.compose.material3.FilterChip
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -36,16 +38,16 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.i18n.ServerScreenState
 import app.player.ui.QueueItem
-import app.server.CategoryClickAction
 import app.server.CategoryClickHandler
+import app.server.CategoryItemContent
+import app.server.CategoryRowContent
 import app.server.ContentOpenAction
 import app.server.GridListRenderer
 import app.server.IptvViewModel
+import app.server.LazyGridContent
 import app.server.LiveEntityCheck
 import app.server.MediaItemPlaybackAction
 import app.server.MediaItemToggleAction
-import app.server.PlayItemAction
-import app.server.PlayerLaunchAction
 import app.server.RefreshMoviesAction
 import app.server.SectionState
 import app.server.SeriesSelectionJob
@@ -100,17 +102,11 @@ fun MoviesScreen(viewModel: IptvViewModel, onOpenServers: Function0<*>, composer
     LaunchedEffect(server.value, RefreshMoviesAction(viewModel, server, null).asEffect())
     BrowseTab(server, section, CategoryClickHandler(viewModel, 2), ContentOpenAction(viewModel, section, 2),
         ContentOpenAction(viewModel, section, 5), onOpenServers, composer, {}) { state, title ->
-        val list = state.items
-        LazyVerticalGrid(GridCells.Adaptive(150.dp)) {
-            items(list.size) { index ->
-                val item = list[index] as MediaItem
-                val favorite = isFavorite(favorites, server, item)
-                // Pressing plays the movies from this one on; the download is for licensed users.
-                MediaItemCard(item, favorite, PlayerLaunchAction(list, index, title, context, server, 2),
-                    MediaItemToggleAction(viewModel, item, favorite, 2),
-                    CategoryClickAction(viewModel, item, context, licence, proDialog), PlayItemAction(item, qrItem, 2))
-            }
-        }
+        // Pressing a card plays the movies from it on; the download is for licensed users.
+        @Suppress("UNCHECKED_CAST")
+        LazyVerticalGrid(GridCells.Adaptive(150.dp),
+            content = LazyGridContent(state.items, favorites, title, server.java(), context, viewModel, licence.java(), proDialog.java(),
+                qrItem.java()) as LazyGridScope.() -> Unit)
     }
 }
 
@@ -173,24 +169,35 @@ private fun BrowseTab(
             IconButton(onClick = { onRefresh.invoke() }) { Icon(Icons.Filled.Refresh, "تحديث") }
             actions()
         }
-        LazyRow {
-            items(categories.size) { index ->
-                val category = categories[index]
-                FilterChip(
-                    selected = category.id == state.selectedCategoryId,
-                    onClick = { CategoryClickAction(category, onCategory, lockedCategory, pin, pinError).invoke() },
-                    label = { Text(category.name) },
-                )
-            }
-        }
+        // The app's category chips; a locked category's chip keeps it for the PIN dialog below.
+        LazyRow(content = CategoryRowContent(ArrayList(categories), state.selectedCategoryId, onCategory, lockedCategory, pin, pinError).asListContent())
         SectionBody(strings, state, onRetry) {
             body(state, categories.firstOrNull { it.id == state.selectedCategoryId }?.name ?: strings.allText)
         }
+    }
+    val locked = lockedCategory.value as Category?
+    if (locked != null) {
+        AlertDialog(
+            onDismissRequest = { lockedCategory.value = null },
+            title = { Text(strings.enterPinTitle) },
+            text = {
+                Column {
+                    OutlinedTextField(value = pin.value as String, onValueChange = { pin.value = it }, placeholder = { Text(strings.enterPinTitle) })
+                    if (pinError.value == true) Text(strings.wrongPinText)
+                }
+            },
+            confirmButton = { CategoryItemContent(pin, onCategory, locked, lockedCategory, pinError, pin, strings).invoke(composer, 0) },
+            dismissButton = { TextButton(onClick = { lockedCategory.value = null }) { Text(strings.cancelText) } },
+        )
     }
 }
 
 @Suppress("UNCHECKED_CAST")
 private fun mutable(state: androidx.compose.runtime.State<*>): MutableState<Any?> = state as MutableState<Any?>
+
+/** A state under the renamed MutableState name the Java lambdas take. */
+@Suppress("UNCHECKED_CAST")
+private fun MutableState<*>.java(): runtime.MutableState<Any?> = this as runtime.MutableState<Any?>
 
 /** The keys ("serverId_KIND_itemId") of the selected server's favourites. */
 @Composable

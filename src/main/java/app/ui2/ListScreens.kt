@@ -1,6 +1,6 @@
 /*
  * The routed list screens of the main screen: favourites of the selected server (mode 0) and the
- * watch history (mode 1), and the downloads tab (storage used, clean temp, the download cards);
+ * watch history (mode 1) with their empty state, and the downloads tab (storage used, clean temp, the download cards);
  * with the movie and series icons of the search screen's section headers.
  */
 @file:JvmName("AppUiUtils")
@@ -18,11 +18,11 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.History
 import androidx.compose.material.icons.filled.Movie
 import androidx.compose.material.icons.filled.Tv
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -36,8 +36,10 @@ import androidx.compose.ui.unit.dp
 import app.i18n.LocaleStrings
 import app.i18n.ServerScreenState
 import app.lang.LanguageParser
+import app.ui.browse.asListContent
 import app.player.ui.UiAction
 import app.network.NetworkMonitor
+import app.server.ContentListRenderer
 import app.server.IptvViewModel
 import app.server.ItemComposable
 import app.server.MediaItemPlaybackAction
@@ -46,7 +48,6 @@ import app.util.Formatters
 import com.elvevex.app.data.ContentKind
 import com.elvevex.app.data.DownloadEntity
 import com.elvevex.app.data.FavoriteEntity
-import com.elvevex.app.data.HistoryEntity
 import com.elvevex.app.data.MediaItem
 import com.elvevex.app.data.Prefs
 import kotlinx.coroutines.CoroutineScope
@@ -58,19 +59,38 @@ private fun screenStrings(): ServerScreenState {
     return remember(language.value) { LocaleStrings.forLanguage(LanguageParser.fromCode(language.value)) }
 }
 
-/** Mode 0: the selected server's favourites; mode 1: the watch history. */
+/**
+ * Mode 0: the selected server's favourites; mode 1: the watch history, as the app's history rows
+ * (ContentListRenderer's column of HistoryRowContent rows: how much was watched, pressing one plays
+ * the history from it).
+ */
 @Composable
 fun FavoritesScreen(viewModel: IptvViewModel, mode: Int, composer: runtime.Composer, changed: Int) {
     val strings = screenStrings()
-    val rows = (if (mode == 0) viewModel.serverUpdates else viewModel.historyFlow).collectAsState().value as List<*>
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+    val context = LocalContext.current
+    val rowsState = (if (mode == 0) viewModel.serverUpdates else viewModel.historyFlow).collectAsState()
+    val rows = rowsState.value as List<*>
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
         Text(if (mode == 0) strings.firstListTitle else strings.secondListTitle)
         if (rows.isEmpty()) {
-            Text(if (mode == 0) strings.noFavoritesText else strings.noHistoryText)
+            ListEmptyState(mode, if (mode == 0) strings.noFavoritesText else strings.noHistoryText, composer, 0)
         }
-        for (row in rows) {
-            if (mode == 0) FavoriteRow(viewModel, row as FavoriteEntity, strings) else HistoryRow(row as HistoryEntity)
+        if (mode == 0) {
+            Column(Modifier.verticalScroll(rememberScrollState())) {
+                for (row in rows) FavoriteRow(viewModel, row as FavoriteEntity, strings)
+            }
+        } else {
+            LazyColumn(content = ContentListRenderer(0, rowsState, context).asListContent())
         }
+    }
+}
+
+/** An empty list's state: the list's icon (0 favourites, 1 history) and what it says. */
+@Composable
+fun ListEmptyState(mode: Int, text: String, composer: runtime.Composer, changed: Int) {
+    Row {
+        Icon(if (mode == 0) Icons.Filled.Favorite else Icons.Filled.History, null)
+        Text(text)
     }
 }
 
@@ -85,18 +105,6 @@ private fun FavoriteRow(viewModel: IptvViewModel, favorite: FavoriteEntity, stri
     Row(Modifier.fillMaxWidth().padding(8.dp)) {
         Text(favorite.name)
         IconButton(onClick = { remove.invoke() }) { Icon(Icons.Filled.Favorite, strings.firstListTitle) }
-    }
-}
-
-/** A history entry with how much of it was watched. */
-@Composable
-private fun HistoryRow(entry: HistoryEntity) {
-    Column(Modifier.fillMaxWidth().padding(8.dp)) {
-        Text(entry.name)
-        if (entry.durationMs > 0L) {
-            val watched = (entry.positionMs.toFloat() / entry.durationMs).coerceIn(0f, 1f)
-            LinearProgressIndicator(progress = { watched })
-        }
     }
 }
 

@@ -1,12 +1,14 @@
 /*
  * The root content MainActivity sets (the app theme around the main screen) and the main screen:
- * the navigation drawer around the header, tabs and the routed screen.
+ * the navigation drawer around the header, tabs and the routed screen, and the series sheet
+ * (SeriesDetailSheet) over them while a series' details load or are shown.
  */
 @file:JvmName("AppUiUtils")
 @file:JvmMultifileClass
 
 package app.ui2
 
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.ModalDrawerSheet
 import androidx.compose.material3.ModalNavigationDrawer
 import androidx.compose.material3.rememberDrawerState
@@ -15,10 +17,12 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
 import app.i18n.LocaleStrings
 import app.lang.LanguageParser
 import app.server.AppTheme
 import app.server.IptvViewModel
+import app.server.SeriesDetailSheet
 import app.ui.HomeContent
 import app.ui.MainScreenContent
 import app.ui.MainTab
@@ -26,6 +30,7 @@ import app.ui.SidePanel
 import com.elvevex.app.data.DownloadEntity
 import com.elvevex.app.data.GoogleSyncManager
 import com.elvevex.app.data.Prefs
+import license.LicenseManager
 
 /** What MainActivity shows once its checks pass: the app theme around the main screen. */
 fun rootContent(viewModel: IptvViewModel): a0.b_2 = a0.b_2(-1390216913, { composer: Any?, _: Any? ->
@@ -60,5 +65,24 @@ fun MainScreen(viewModel: IptvViewModel, composer: S.p_2, changed: Int) {
         content = MainScreenContent(panel, scope, drawerState, strings, server, downloading, tab, serverMenuOpen,
             servers, viewModel, composer.host.context),
     )
+    SeriesSheet(viewModel, server)
 }
 
+/**
+ * The series sheet: a progress indicator while the series loads, then its seasons and episodes;
+ * an episode's download is for licensed users (the Pro dialog flag otherwise), and its schedule
+ * button keeps the episode's title and stream in scheduleRequest. Dismissing it forgets the series.
+ */
+@Composable
+private fun SeriesSheet(viewModel: IptvViewModel, server: S.Z_2) {
+    val loading = viewModel.loadingFlow.collectAsState() as S.Z_2
+    val series = viewModel.pendingItemFlow.collectAsState() as S.Z_2
+    val licence = LicenseManager.stateFlow.collectAsState() as S.Z_2
+    val proDialog = remember { mutableStateOf(false) } as S.Z_2
+    val scheduleRequest = remember { mutableStateOf<Any?>(null) } as S.Z_2
+    val context = LocalContext.current
+    if (loading.value == true || series.value != null) {
+        ModalBottomSheet(onDismissRequest = { viewModel.pendingItem.value = null },
+            content = SeriesDetailSheet(loading, series, server, context, licence, viewModel, proDialog, scheduleRequest))
+    }
+}

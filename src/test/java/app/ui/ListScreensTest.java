@@ -1,12 +1,16 @@
 package app.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import app.i18n.LocaleStrings;
 import app.i18n.ServerScreenState;
+import app.playback.PlayerLauncher;
+import app.player.ui.QueueItem;
 import app.server.IptvViewModel;
 import app.ui2.AppUiUtils;
 import com.elvevex.app.data.AppDatabase;
@@ -14,6 +18,7 @@ import com.elvevex.app.data.ContentKind;
 import com.elvevex.app.data.IptvRepository;
 import com.elvevex.app.data.MediaItem;
 import com.elvevex.app.data.ServerEntity;
+import com.elvevex.app.player.PlayerActivity;
 import composehost.ComposeHost;
 import iptvserver.IptvServer;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -111,7 +116,12 @@ public class ListScreensTest {
         assertTrue(host.shows(STRINGS.noHistoryText));
         run((s, c) -> repo.saveHistory(1L, "201", ContentKind.MOVIE, "Fast Road", "", "http://stream/201.mkv", 30_000L, 120_000L, c));
         waitFor(() -> host.shows("Fast Road"), host);
-        assertTrue(host.shows("25%"));
+        assertTrue(host.shows("تمت مشاهدة 25%"));
+        // Pressing it plays the history from it.
+        host.press("Fast Road");
+        assertEquals(PlayerActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("سجل المشاهدة", PlayerLauncher.title);
+        assertEquals("http://stream/201.mkv", ((QueueItem) PlayerLauncher.queue.get(PlayerLauncher.index)).url);
     }
 
     @Test

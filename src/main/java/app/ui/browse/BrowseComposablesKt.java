@@ -51,4 +51,9 @@ public final class BrowseComposablesKt {
             androidx.compose.runtime.Composer composer, int changed) {
         BrowseScreenKt.MovieCard(item, onClick);
     }
+
+    public static void MediaItemDetails(com.elvevex.app.data.MediaItem item, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        BrowseScreenKt.MediaItemDetails(item, onClick);
+    }
 }
