@@ -1,4 +1,4 @@
-/* Stand-in for R8-merged library statics under an obfuscated name: H = Room's DBUtil.query(db, query, false, null), b = LazyDslKt.LazyColumn$default, z = a material-icons getter. */
+/* Stand-in for R8-merged library statics under an obfuscated name: H = Room's DBUtil.query(db, query, false, null), b = LazyDslKt.LazyColumn$default, z = a material-icons getter, t = WorkManager's WorkSpecKt.generationalId. */
 package V1;
 
 import android.database.Cursor;
@@ -21,5 +21,10 @@ public final class b_2 {
 
     public static r0.d_2 z() {
         return composehost.Icons.named("Filled.FavoriteBorder");
+    }
+
+    /** The work spec's id with its generation (specs have generation 0 here). */
+    public static f2.WorkGenerationalId t(f2.o_2 spec) {
+        return new f2.WorkGenerationalId(spec.a, 0);
     }
 }

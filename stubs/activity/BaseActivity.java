@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.activity.ComponentActivity: an Activity that keeps its view models (cleared
- * when it is destroyed), shows Compose content through a ComposeHost, and hands out activity-result
+ * when it is destroyed), shows Compose content through a ComposeHost (disposed with it), and hands out activity-result
  * launchers. A launcher sends its contract's intent; a permission request goes to
  * requestPermissions, anything else to startActivityForResult, and the answer comes back through
  * the contract's parseResult to the registered callback. The launcher it hands out is the one
@@ -40,6 +40,8 @@ public abstract class BaseActivity extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // The composition leaves with the activity: its effects are disposed and cancelled.
+        if (composeHost != null) composeHost.forgetAllBut(java.util.Collections.emptySet());
         if (!isChangingConfigurations()) {
             for (androidx.lifecycle.ViewModel viewModel : viewModels.values()) viewModel.clear();
             viewModels.clear();

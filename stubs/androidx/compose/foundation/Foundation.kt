@@ -1,8 +1,9 @@
-/* Compose stand-in: the real-named foundation modifiers (background, border, clickable, verticalScroll) and rememberScrollState the Kotlin files call. */
+/* Compose stand-in: the real-named foundation modifiers (background, border, clickable, verticalScroll), rememberScrollState and Image (an Image node labelled with its description) the Kotlin files call. */
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import composehost.ComposeHost
@@ -16,3 +17,7 @@ fun Modifier.clickable(onClick: () -> Unit): Modifier = composehost.Mod.of(this,
 fun rememberScrollState(): n.e1_2 = n.e1_2.b(ComposeHost.current())
 
 fun Modifier.verticalScroll(state: n.e1_2): Modifier = n.e1_2.i(this, state)
+
+fun Image(bitmap: ImageBitmap, contentDescription: String?, modifier: Modifier = Modifier) {
+    composehost.Ui.leaf(ComposeHost.current(), "Image", contentDescription, modifier)
+}

@@ -37,6 +37,10 @@ interface Composer {
     }
 }
 
+/** The composer of the pass running now (Java composable lambdas are called with it). */
+val currentComposer: Composer
+    get() = ComposeHost.current()
+
 abstract class CompositionLocal<T> internal constructor(private val defaultFactory: () -> T) {
     fun defaultValue(): T = defaultFactory()
 

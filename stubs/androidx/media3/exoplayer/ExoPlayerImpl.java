@@ -2,7 +2,8 @@
  * Stand-in for Media3's ExoPlayerImpl: a player without decoding or network. It holds its queue,
  * play state, position (moving with the clock at the set speed while playing), duration, speed,
  * volume, tracks and track selection parameters, and tells its listeners about every state change
- * it makes: prepare goes BUFFERING then READY (ENDED with no item), play/pause change isPlaying,
+ * it makes: prepare goes BUFFERING then READY (ENDED with no item) once the item's source answers
+ * (an http(s) stream's first byte is fetched; a failure is a player error), play/pause change isPlaying,
  * a known duration ends playback (ENDED) when the position reaches it. What decoding would have
  * found (duration, tracks) is empty/unknown unless given through setDuration/setCurrentTracks.
  */
@@ -13,6 +14,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import androidx.media3.common.C;
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.PlaybackException;
 import androidx.media3.common.PlaybackParameters;
 import androidx.media3.common.TrackSelectionParameters;
 import androidx.media3.common.Tracks;
@@ -74,9 +76,48 @@ public final class ExoPlayerImpl implements ExoPlayer {
     private void load() {
         if (items.isEmpty()) {
             update(STATE_ENDED, playWhenReady);
-        } else {
-            update(STATE_BUFFERING, playWhenReady);
+            return;
+        }
+        update(STATE_BUFFERING, playWhenReady);
+        MediaItem item = items.get(0);
+        String scheme = item.localConfiguration.uri.getScheme();
+        if (!"http".equals(scheme) && !"https".equals(scheme)) {
             update(STATE_READY, playWhenReady);
+            return;
+        }
+        new Thread(() -> {
+            PlaybackException error = openSource(item.localConfiguration.uri.toString());
+            handler.post(() -> {
+                if (released || getCurrentMediaItem() != item || state != STATE_BUFFERING) return;
+                if (error == null) {
+                    update(STATE_READY, playWhenReady);
+                } else {
+                    update(STATE_IDLE, playWhenReady);
+                    for (Listener listener : listeners) listener.onPlayerError(error);
+                }
+            });
+        }, "ExoPlayer-load").start();
+    }
+
+    /** Fetches the stream's first byte, as loading its source would; null when it answers. */
+    private static PlaybackException openSource(String url) {
+        try {
+            java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+            connection.setConnectTimeout(5000);
+            connection.setReadTimeout(5000);
+            connection.setRequestProperty("Range", "bytes=0-0");
+            try {
+                int code = connection.getResponseCode();
+                if (code >= 400) {
+                    return new PlaybackException("Response code: " + code, null, PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS);
+                }
+                connection.getInputStream().read();
+                return null;
+            } finally {
+                connection.disconnect();
+            }
+        } catch (java.io.IOException e) {
+            return new PlaybackException(e.getMessage(), e, PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED);
         }
     }
 

@@ -25,7 +25,6 @@ import com.google.android.gms.cast.framework.CastSession;
 import com.google.android.gms.cast.framework.SessionManager;
 import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 
-import app.player.ui.r_2;
 
 import java.util.Locale;
 
@@ -40,8 +39,8 @@ import kotlin.Result;
 public final class CastMediaLoader {
     public String mediaUrl;
     public boolean live;
-    public r_2 loadListener;
-    public r_2 errorListener;
+    public w3.a loadListener;
+    public w3.a errorListener;
     public final SessionManager sessionManager;
     public String title;
     public final ReloadTask reloadTask;
@@ -58,6 +57,16 @@ public final class CastMediaLoader {
         // title starts empty, so a load before any title is set sends an empty KEY_TITLE.
         title = "";
         reloadTask = new ReloadTask(21, this);
+    }
+
+    /** Follows the cast session (interim: PlayerLambda's cast effect does this once it compiles). */
+    public final void attach(androidx.media3.exoplayer.ExoPlayer player, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onSession) {
+        if (sessionManager != null) sessionManager.addSessionManagerListener(reloadTask, CastSession.class);
+        load();
+    }
+
+    public final void detach() {
+        if (sessionManager != null) sessionManager.removeSessionManagerListener(reloadTask, CastSession.class);
     }
 
     public final void load() {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Sends Pause to the cached AVTransport endpoint, if there is one.
  */
-public final class PauseCoroutine extends SuspendLambda implements Function2 {
+public final class PauseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DlnaCastClient client;
 
     public PauseCoroutine(DlnaCastClient client, Continuation continuation) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Sends Play to the cached AVTransport endpoint, if there is one.
  */
-public final class PlayCoroutine extends SuspendLambda implements Function2 {
+public final class PlayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DlnaCastClient client;
 
     public PlayCoroutine(DlnaCastClient client, Continuation continuation) {

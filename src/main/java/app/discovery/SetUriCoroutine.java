@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Sets the media URI on the device's AVTransport service and starts playback.
  */
-public final class SetUriCoroutine extends SuspendLambda implements Function2 {
+public final class SetUriCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String mediaUrl;
     public final DlnaCastClient client;
     public final NsdServiceInfo serviceInfo;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Sends Stop to the cached AVTransport endpoint and then forgets the endpoint.
  */
-public final class StopCoroutine extends SuspendLambda implements Function2 {
+public final class StopCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DlnaCastClient client;
 
     public StopCoroutine(DlnaCastClient client, Continuation continuation) {

@@ -1,6 +1,6 @@
 /*
- * Opens the player on a queue: keeps the queue, its title and the index to start at for the player
- * and starts PlayerActivity. Callers name the same step start, launch or playQueue.
+ * Opens the player on a queue: puts the queue and the index to start at in PlaylistState, keeps
+ * the queue's title and starts PlayerActivity. Callers name the same step start, launch or playQueue.
  */
 package app.playback;
 
@@ -8,21 +8,20 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import app.player.ui.PlaylistState;
+
 import com.elvevex.app.player.PlayerActivity;
 
-import java.util.Collections;
 import java.util.List;
 
 public final class PlayerLauncher {
-    public static List queue = Collections.emptyList();
-    public static int index;
     public static String title = "";
 
     private PlayerLauncher() {}
 
     public static void start(int startIndex, Context context, String queueTitle, List items) {
-        queue = items;
-        index = startIndex;
+        PlaylistState.playlist = items;
+        PlaylistState.playlistIndex = startIndex;
         title = queueTitle;
         Intent intent = new Intent(context, PlayerActivity.class);
         if (!(context instanceof Activity)) {

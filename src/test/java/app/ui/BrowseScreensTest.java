@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import app.playback.PlayerLauncher;
+import app.player.ui.PlaylistState;
 import app.server.IptvViewModel;
 import app.ui.browse.BrowseComposablesKt;
 import app.ui2.AppUiUtils;
@@ -110,7 +111,7 @@ public class BrowseScreensTest {
         // A live card opens the player on the row's channels, at that card.
         host.press("World News");
         assertEquals(PlayerActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(List.of(3, 1, "Featured Live TV"), List.of(PlayerLauncher.queue.size(), PlayerLauncher.index, PlayerLauncher.title));
+        assertEquals(List.of(3, 1, "Featured Live TV"), List.of(PlaylistState.playlist.size(), PlaylistState.playlistIndex, PlayerLauncher.title));
     }
 
     @Test

@@ -21,7 +21,7 @@ import com.google.android.gms.cast.framework.CastContext
 import com.elvevex.app.data.ProfileManager
 import java.util.UUID
 
-internal class ActionTask : () -> Any? {
+internal class ActionTask : w3.a {
     /**
      * Selects the path in invoke. The constructors set 0, 1, 2 or 3, and any value other than 0 to
      * 2 falls through to the foreground branch.
@@ -88,14 +88,14 @@ internal class ActionTask : () -> Any? {
         this.stateFlow = menuState
     }
 
-    override fun invoke(): Any? {
+    override fun a(): Any? {
         when (this.branch) {
             0 -> {
                 val ctx = context as Context
                 // castEnabled decides, from the flag's current value, whether to try Cast or to
                 // show the dialog held in extra. If Cast is chosen and the activity is null,
                 // nothing happens.
-                val enabled = castEnabled((stateFlow as MutableState<*>).value)
+                val enabled = isTrue(stateFlow as MutableState<*>)
                 if (enabled) {
                     val activity = target as Activity?
                     if (activity != null) {
@@ -166,7 +166,7 @@ internal class ActionTask : () -> Any? {
                 val nextSpeed = speeds[(speeds.indexOf(current) + 1) % speeds.size]
                 speed.h(nextSpeed)
                 (target as ExoPlayer).setPlaybackSpeed(speed.g())
-                PlayerScreen.setBooleanState(stateFlow as MutableState<Boolean>, false)
+                PlayerScreen.setFlag(stateFlow as MutableState<Boolean>, false)
                 return Unit
             }
             2 -> {
@@ -180,7 +180,7 @@ internal class ActionTask : () -> Any? {
                 val value = firstInput.value
                 val secondInput = extra as MutableState<String>
                 val secondValue = secondInput.value
-                ProfileManager.add(context as Context, value, null, secondValue)
+                ProfileManager.add(context as Context, value, pin = secondValue)
                 // Inputs are cleared only after add returns, and the dialog flag goes false last.
                 // If add throws, none of these steps run.
                 firstInput.value = ""

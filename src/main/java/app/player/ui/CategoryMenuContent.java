@@ -27,7 +27,7 @@ import app.ui.TabSelector;
 public final class CategoryMenuContent implements w3.f_2 {
     public final List categories;
     public final S.c0_2 sortState;
-    public final ChannelItem selectedContent;
+    public final QueueItem selectedContent;
     public final ExoPlayer player;
     public final S.Z_2 searchState;
     public final List items;
@@ -36,7 +36,7 @@ public final class CategoryMenuContent implements w3.f_2 {
     public final S.Z_2 viewState;
     public final S.Z_2 selectedCategory;
 
-    public CategoryMenuContent(ChannelItem selectedContent, ExoPlayer player, S.c0_2 sortState, List categories, S.Z_2 selectedCategory, S.Z_2 searchState, List items, S.d0_2 sortOrder, ServerScreenState menuState, S.Z_2 viewState) {
+    public CategoryMenuContent(QueueItem selectedContent, ExoPlayer player, S.c0_2 sortState, List categories, S.Z_2 selectedCategory, S.Z_2 searchState, List items, S.d0_2 sortOrder, ServerScreenState menuState, S.Z_2 viewState) {
         this.selectedContent = selectedContent;
         this.player = player;
         this.sortState = sortState;
@@ -63,7 +63,7 @@ public final class CategoryMenuContent implements w3.f_2 {
             $composer.P();
         } else {
             $composer.U(-1221514340);
-            ChannelItem selectedContent = this.selectedContent;
+            QueueItem selectedContent = this.selectedContent;
             // A null selectedContent gives a null kind, which is not LIVE, so the playback entry
             // shows when nothing is selected and is hidden only for LIVE content.
             ContentKind kind = selectedContent != null ? selectedContent.kind : null;
@@ -75,21 +75,21 @@ public final class CategoryMenuContent implements w3.f_2 {
                 a0.b_2 text = a0.g_2.b(-283548459, new ContentLambda(1, sortState), $composer);
                 $composer.U(-1221504639);
                 ExoPlayer player = this.player;
-                // Only the player is a change key, so a stored PlaybackOptionAction keeps its
+                // Only the player is a change key, so a stored ActionTask keeps its
                 // first categories, sortState and selectedCategory if those objects are replaced
                 // while the player stays the same.
                 boolean changed = $composer.h(player);
                 Object remembered = $composer.K();
                 if (changed || remembered == empty) {
-                    remembered = new PlaybackOptionAction(categories, player, sortState, selectedCategory);
+                    remembered = new ActionTask(categories, player, sortState, (androidx.compose.runtime.MutableState) selectedCategory);
                     $composer.e0(remembered);
                 }
                 w3.a onClick = (w3.a) remembered;
                 $composer.p(false);
-                P.n_2.b(text, onClick, null, PlayerMenuSingletons.playbackItemIcon, null, false, null, null, null, $composer, 3078, 500);
+                P.n_2.b(text, onClick, null, PlayerComposables.dialogSlot, null, false, null, null, null, $composer, 3078, 500);
             }
             $composer.p(false);
-            a0.b_2 searchText = PlayerMenuSingletons.searchItemText;
+            a0.b_2 searchText = PlayerComposables.popupSlot;
             $composer.U(-1221486965);
             Object remembered2 = $composer.K();
             // The search entry's TabSelector with tag 7 is built once and reused on later passes,
@@ -100,7 +100,7 @@ public final class CategoryMenuContent implements w3.f_2 {
             }
             w3.a onSearchClick = (w3.a) remembered2;
             $composer.p(false);
-            P.n_2.b(searchText, onSearchClick, null, PlayerMenuSingletons.searchItemIcon, null, false, null, null, null, $composer, 3126, 500);
+            P.n_2.b(searchText, onSearchClick, null, PlayerComposables.toastSlot, null, false, null, null, null, $composer, 3126, 500);
             List items;
             S.d0_2 sortOrder;
             // items and sortOrder are read from the fields once and shared by the list entry's
@@ -115,7 +115,7 @@ public final class CategoryMenuContent implements w3.f_2 {
             }
             w3.a onListClick = (w3.a) remembered3;
             $composer.p(false);
-            P.n_2.b(listText, onListClick, null, PlayerMenuSingletons.listItemIcon, null, false, null, null, null, $composer, 3126, 500);
+            P.n_2.b(listText, onListClick, null, PlayerComposables.sheetSlot, null, false, null, null, null, $composer, 3126, 500);
             // The view entry's label comes from menuState through ActionLabelLambda with tag 9,
             // and its click object is a TabSelector with tag 8 on viewState.
             a0.b_2 viewText = a0.g_2.b(1755433586, new ActionLabelLambda(menuState, 9), $composer);
@@ -127,7 +127,7 @@ public final class CategoryMenuContent implements w3.f_2 {
             }
             w3.a onViewClick = (w3.a) remembered4;
             $composer.p(false);
-            P.n_2.b(viewText, onViewClick, null, PlayerMenuSingletons.viewItemIcon, null, false, null, null, null, $composer, 3126, 500);
+            P.n_2.b(viewText, onViewClick, null, PlayerComposables.chipSlot, null, false, null, null, null, $composer, 3126, 500);
         }
         return i3.o_2.a;
     }

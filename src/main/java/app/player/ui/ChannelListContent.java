@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChannelListContent implements Function1 {
+public final class ChannelListContent implements w3.c_2 {
     /**
      * Set only by the constructors: 0 by the one that takes coroutineScope first, and 1 by the one
      * that takes items first.
@@ -38,7 +38,7 @@ public final class ChannelListContent implements Function1 {
     public final w3.f_2 onEvent;
     public final Context context;
     public final G3.A_2 coroutineScope;
-    public final Function2 overlayContent;
+    public final w3.e_2 overlayContent;
     public final DlnaCastClient controller;
     public final S.Z_2 selection;
     public final S.Z_2 visibility;
@@ -96,7 +96,7 @@ public final class ChannelListContent implements Function1 {
                 Context context = this.context;
                 G3.A_2 castController = this.coroutineScope;
 
-                Function2 overlayPlaylists = this.overlayContent;
+                w3.e_2 overlayPlaylists = this.overlayContent;
                 DlnaCastClient castContextManager = this.controller;
                 S.d0_2 lazyListState = this.lazyState;
                 S.Z_2 playlistNames = this.visibility;
@@ -131,7 +131,7 @@ public final class ChannelListContent implements Function1 {
      * Constructor for kind 0. Its five S.Z_2 parameters share one type, so swapping them still
      * compiles, and their order differs from the kind 1 constructor.
      */
-    public ChannelListContent(G3.A_2 coroutineScope, S.Z_2 state, S.Z_2 selection, S.Z_2 visibility, S.Z_2 position, S.Z_2 duration, S.d0_2 lazyState, S.d0_2 extra, DlnaCastClient controller, Context context, ExoPlayer player, QueueItem prefs, List items, Function2 overlayContent, w3.f_2 onEvent) {
+    public ChannelListContent(G3.A_2 coroutineScope, S.Z_2 state, S.Z_2 selection, S.Z_2 visibility, S.Z_2 position, S.Z_2 duration, S.d0_2 lazyState, S.d0_2 extra, DlnaCastClient controller, Context context, ExoPlayer player, QueueItem prefs, List items, w3.e_2 overlayContent, w3.f_2 onEvent) {
         this.kind = 0;
         this.player = player;
         this.items = items;
@@ -153,7 +153,7 @@ public final class ChannelListContent implements Function1 {
     /**
      * Constructor for kind 1; extra must be a List, since the LazyColumn branch casts it to one.
      */
-    public ChannelListContent(List items, List extra, QueueItem prefs, w3.f_2 onEvent, ExoPlayer player, Context context, G3.A_2 coroutineScope, Function2 overlayContent, DlnaCastClient controller, S.d0_2 lazyState, S.Z_2 state, S.Z_2 selection, S.Z_2 visibility, S.Z_2 position, S.Z_2 duration) {
+    public ChannelListContent(List items, List extra, QueueItem prefs, w3.f_2 onEvent, ExoPlayer player, Context context, G3.A_2 coroutineScope, w3.e_2 overlayContent, DlnaCastClient controller, S.d0_2 lazyState, S.Z_2 state, S.Z_2 selection, S.Z_2 visibility, S.Z_2 position, S.Z_2 duration) {
         this.kind = 1;
         this.items = items;
         this.extra = extra;

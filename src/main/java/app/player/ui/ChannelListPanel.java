@@ -1,7 +1,7 @@
 /*
  * Builds the side panel shown inside an `AnimatedVisibility` block: a 340-wide column with a
  * header row, a search field and a lazy channel list. The list data is a remembered list of
- * `(full-list position, ChannelItem)` pairs taken from `groups` and narrowed by the text in
+ * `(full-list position, QueueItem)` pairs taken from `groups` and narrowed by the text in
  * `queryState`. A scroll effect built from `DlnaSeekBackCoroutine` is handed to `S.d_2.e` with the
  * Boolean in `listState`. Row content is built by `ChannelListContent`. Each object created here
  * is stored in a composer slot and reused until one of its checked inputs changes.
@@ -38,7 +38,7 @@ public final class ChannelListPanel implements w3.f_2 {
      * and the list content.
      */
     public final S.Z_2 listState;
-    public final ChannelItem channel;
+    public final QueueItem channel;
     public final w3.f_2 onSelect;
     public final ExoPlayer player;
     public final Context context;
@@ -60,11 +60,11 @@ public final class ChannelListPanel implements w3.f_2 {
      */
     public final S.Z_2 queryState;
     /**
-     * Full list of `ChannelItem`; a position stored in each pair is an index into this list.
+     * Full list of `QueueItem`; a position stored in each pair is an index into this list.
      */
     public final List groups;
 
-    public ChannelListPanel(List groups, S.Z_2 listState, S.d0_2 lazyListState, S.Z_2 queryState, ChannelItem channel, w3.f_2 onSelect, ExoPlayer player, Context context, G3.A_2 coroutineScope, w3.e_2 onRetry, DlnaCastClient imageLoader, S.Z_2 selectedState, S.Z_2 focusState, S.Z_2 hoverState, S.Z_2 pressState) {
+    public ChannelListPanel(List groups, S.Z_2 listState, S.d0_2 lazyListState, S.Z_2 queryState, QueueItem channel, w3.f_2 onSelect, ExoPlayer player, Context context, G3.A_2 coroutineScope, w3.e_2 onRetry, DlnaCastClient imageLoader, S.Z_2 selectedState, S.Z_2 focusState, S.Z_2 hoverState, S.Z_2 pressState) {
         this.groups = groups;
         this.listState = listState;
         this.lazyListState = lazyListState;
@@ -99,7 +99,7 @@ public final class ChannelListPanel implements w3.f_2 {
         Object scrollEffect = composer.K();
         S.T_2 empty = S.l_2.a;
         if (effectChanged || scrollEffect == empty) {
-            scrollEffect = new DlnaSeekBackCoroutine(this.groups, lazyState, this.listState, this.lazyListState, null);
+            scrollEffect = new DlnaSeekBackCoroutine(this.groups, lazyState, (androidx.compose.runtime.MutableState) this.listState, this.lazyListState);
             composer.e0(scrollEffect);
         }
         w3.e_2 effect = (w3.e_2) scrollEffect;
@@ -128,7 +128,7 @@ public final class ChannelListPanel implements w3.f_2 {
                         j3.m_2.M();
                         throw null;
                     }
-                    result.add(new i3.h_2(Integer.valueOf(position), (ChannelItem) item));
+                    result.add(new i3.h_2(Integer.valueOf(position), (QueueItem) item));
                     position = nextPosition;
                 }
             } else {
@@ -141,7 +141,7 @@ public final class ChannelListPanel implements w3.f_2 {
                         j3.m_2.M();
                         throw null;
                     }
-                    ChannelItem channelItem = (ChannelItem) item;
+                    QueueItem channelItem = (QueueItem) item;
                     // Positions count every channel, including ones that are dropped. Example: for
                     // `groups` `[A, B, C]`, where only C passes `F3.f_2.S`, the result is `[(2,
                     // C)]`, so the row still matches selection by its full-list index.
@@ -226,8 +226,8 @@ public final class ChannelListPanel implements w3.f_2 {
         }
         S.d_2.U(composer, rowModifier, setModifier);
         A.q0_2 rowScope = A.q0_2.a;
-        List entries = DeviceDiscovery.entries;
-        String panelTitle = DeviceDiscovery.panelTitle;
+        List entries = PlaylistState.playlist;
+        String panelTitle = PlaylistState.defaultTitle;
         long accentColor = AppTheme.getAccentColor();
         Q0.k fontWeight = Q0.k.i;
         long titleSize = X3.l_2.x(16);
@@ -244,7 +244,7 @@ public final class ChannelListPanel implements w3.f_2 {
         }
         w3.a onClose = (w3.a) closeClick;
         composer.p(false);
-        N0_2.e(onClose, null, false, null, null, ChannelPanelSingletons.closeButtonContent, composer, 196614, 30);
+        N0_2.e(onClose, null, false, null, null, PlayerComposables.bannerSlot, composer, 196614, 30);
         composer.p(true);
         String currentQuery = (String) this.queryState.getValue();
         T1_2 textFieldDefaults = T1_2.a_2;
@@ -265,7 +265,7 @@ public final class ChannelListPanel implements w3.f_2 {
         composer.p(false);
         // The field shows `currentQuery`, which is read from `queryState` during this composition,
         // so typed text appears only after the holder is updated and the panel recomposes.
-        a2_2.a(currentQuery, onQueryChange, fieldModifier, false, false, null, null, ChannelPanelSingletons.searchPlaceholder, ChannelPanelSingletons.searchLeadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, colors, composer, 113246640, 12582912, 0, 1965688);
+        a2_2.a(currentQuery, onQueryChange, fieldModifier, false, false, null, null, PlayerComposables.tooltipSlot, PlayerComposables.pillSlot, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, colors, composer, 113246640, 12582912, 0, 1965688);
         A.g_2 arrangement = new A.g_2(spacing);
         e0.q listModifier = columnScope.a(true);
         composer.U(-982606090);

@@ -1,5 +1,5 @@
 /*
- * Composes one row of a lazy channel list from a `(position, ChannelItem)` pair that is chosen by
+ * Composes one row of a lazy channel list from a `(position, QueueItem)` pair that is chosen by
  * the row index. The row is highlighted when the pair's full-list position equals `listState.g()`.
  * It is laid out as a rounded, clickable `Row` that holds a logo `Box` and a title `Column`, each
  * emitted through the composer's node calls. The click handler is cached in the composer and
@@ -35,11 +35,11 @@ public final class ChannelRowContent extends x3.l_2 implements w3.g_2 {
     public final G3.A_2 coroutineScope;
     /**
      * Holds `i3.h_2` pairs: `d` is the channel's position in the full list and `e` is the
-     * `ChannelItem`. The row index selects a pair from this list and is not itself a full-list
+     * `QueueItem`. The row index selects a pair from this list and is not itself a full-list
      * position.
      */
     public final List channels;
-    public final ChannelItem channel;
+    public final QueueItem channel;
     public final w3.f_2 onSelect;
     public final ExoPlayer player;
     public final w3.e_2 onRetry;
@@ -56,7 +56,7 @@ public final class ChannelRowContent extends x3.l_2 implements w3.g_2 {
     public final S.Z_2 visibleState;
     public final List groups;
 
-    public ChannelRowContent(List channels, List groups, ChannelItem channel, w3.f_2 onSelect, ExoPlayer player, Context context, G3.A_2 coroutineScope, w3.e_2 onRetry, DlnaCastClient imageLoader, S.d0_2 listState, S.Z_2 selectedState, S.Z_2 focusState, S.Z_2 hoverState, S.Z_2 pressState, S.Z_2 visibleState) {
+    public ChannelRowContent(List channels, List groups, QueueItem channel, w3.f_2 onSelect, ExoPlayer player, Context context, G3.A_2 coroutineScope, w3.e_2 onRetry, DlnaCastClient imageLoader, S.d0_2 listState, S.Z_2 selectedState, S.Z_2 focusState, S.Z_2 hoverState, S.Z_2 pressState, S.Z_2 visibleState) {
         // The arity of 4 matches the four parameters of `f`.
         super(4);
         this.channels = channels;
@@ -101,7 +101,7 @@ public final class ChannelRowContent extends x3.l_2 implements w3.g_2 {
             i3.h_2 indexedItem = (i3.h_2) this.channels.get(index);
             composer.U(800412599);
             int channelIndex = ((Number) indexedItem.d).intValue();
-            ChannelItem channelItem = (ChannelItem) indexedItem.e;
+            QueueItem channelItem = (QueueItem) indexedItem.e;
             // Stored as 1 or 0 and tested with `!= 0` below. Example: a pair at position 5 is
             // selected when `listState.g()` returns 5.
             int selected = channelIndex == this.listState.g() ? 1 : 0;
@@ -132,7 +132,7 @@ public final class ChannelRowContent extends x3.l_2 implements w3.g_2 {
             // `S.l_2.a` is the composer's empty-slot marker, so the handler is also built on the
             // first composition of this slot.
             if (clickChanged || clickHandler == S.l_2.a) {
-                clickHandler = new ChannelClickHandler(channelIndex, groups, this.channel, this.coroutineScope, this.onSelect, player, this.listState, this.selectedState, this.focusState, this.context, this.onRetry, this.hoverState, this.imageLoader, this.pressState, this.visibleState);
+                clickHandler = new StopPlaybackAction(channelIndex, groups, this.channel, this.coroutineScope, this.onSelect, player, this.listState, this.selectedState, this.focusState, this.context, this.onRetry, this.hoverState, this.imageLoader, this.pressState, this.visibleState);
                 composer.e0(clickHandler);
             }
             w3.a onClick = (w3.a) clickHandler;
@@ -191,11 +191,11 @@ public final class ChannelRowContent extends x3.l_2 implements w3.g_2 {
             // When `F3.f_2.a0` returns false for `logoUrl`, the logo is drawn by `k2.w_2.b` from
             // that URL with the title. Otherwise an icon is drawn, and the two branches use
             // separate group keys.
-            if (!F3.f_2.a0(channelItem.logoUrl)) {
+            if (!F3.f_2.a0(channelItem.logo)) {
                 composer.U(1028936024);
                 A0.M contentScale = A0.i_2.a;
                 FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
-                k2.w_2.b(channelItem.logoUrl, channelItem.title, fillSize, contentScale, composer, 1573248);
+                k2.w_2.b(channelItem.logo, channelItem.title, fillSize, contentScale, composer, 1573248);
                 composer.p(false);
             } else {
                 composer.U(1029338621);

@@ -12,10 +12,10 @@ import app.discovery.CastMediaLoader;
 
 public final class ChannelUrlUpdater extends p3.i_2 implements w3.e_2 {
 
-    public final ChannelItem channel;
+    public final QueueItem channel;
     public final CastMediaLoader target;
 
-    public ChannelUrlUpdater(ChannelItem channel, CastMediaLoader target, n3.d_2 continuation) {
+    public ChannelUrlUpdater(QueueItem channel, CastMediaLoader target, n3.d_2 continuation) {
         super(2, continuation);
         this.channel = channel;
         this.target = target;
@@ -35,7 +35,7 @@ public final class ChannelUrlUpdater extends p3.i_2 implements w3.e_2 {
     public final Object invokeSuspend(Object obj) {
         o3.a suspended = o3.a.COROUTINE_SUSPENDED;
         X3.l_2.E(obj);
-        ChannelItem channelItem = this.channel;
+        QueueItem channelItem = this.channel;
         if (channelItem != null) {
             CastMediaLoader castMediaLoader = this.target;
             if (castMediaLoader != null) {
@@ -45,12 +45,12 @@ public final class ChannelUrlUpdater extends p3.i_2 implements w3.e_2 {
                 x3.k.e(url, "url");
                 String title = channelItem.title;
                 x3.k.e(title, "title");
-                // All three fields are assigned before `loadMedia` runs, so the load uses this
+                // All three fields are assigned before `load` runs, so the load uses this
                 // channel's values rather than earlier ones.
                 castMediaLoader.mediaUrl = url;
                 castMediaLoader.title = title;
                 castMediaLoader.live = live;
-                castMediaLoader.loadMedia();
+                castMediaLoader.load();
             }
         }
         return i3.o_2.a;

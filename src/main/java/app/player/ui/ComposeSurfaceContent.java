@@ -9,12 +9,16 @@ package app.player.ui;
 
 import P.N0_2;
 
+import androidx.compose.runtime.MutableState;
+
+import app.discovery.UpnpDiscoverer;
+
 public final class ComposeSurfaceContent implements w3.e_2 {
     public final int variant;
-    public final Z2.UpnpDiscoverer uiState;
+    public final UpnpDiscoverer uiState;
     public final S.Z_2 state;
 
-    public ComposeSurfaceContent(Z2.UpnpDiscoverer upnpDiscoverer, S.Z_2 state, int i) {
+    public ComposeSurfaceContent(UpnpDiscoverer upnpDiscoverer, S.Z_2 state, int i) {
         this.variant = i;
         this.uiState = upnpDiscoverer;
         this.state = state;
@@ -23,7 +27,7 @@ public final class ComposeSurfaceContent implements w3.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        Z2.UpnpDiscoverer upnpDiscoverer = this.uiState;
+        UpnpDiscoverer upnpDiscoverer = this.uiState;
         switch (i) {
             case 0:
                 S.p_2 composer = (S.p_2) obj;
@@ -43,7 +47,7 @@ public final class ComposeSurfaceContent implements w3.e_2 {
                     // empty sentinel); otherwise the cached instance is reused. Variant 0 also
                     // keys on the box scope.
                     if (changed || onClick == S.l_2.a) {
-                        onClick = new DisposeAction(upnpDiscoverer, this.state, 1);
+                        onClick = new DisposeAction(upnpDiscoverer, (MutableState) this.state, 1);
                         composer.e0(onClick);
                     }
                     composer.p(false);
@@ -61,7 +65,7 @@ public final class ComposeSurfaceContent implements w3.e_2 {
                     boolean changed2 = composer2.h(upnpDiscoverer);
                     Object onClick2 = composer2.K();
                     if (changed2 || onClick2 == S.l_2.a) {
-                        onClick2 = new DisposeAction(upnpDiscoverer, this.state, 2);
+                        onClick2 = new DisposeAction(upnpDiscoverer, (MutableState) this.state, 2);
                         composer2.e0(onClick2);
                     }
                     composer2.p(false);

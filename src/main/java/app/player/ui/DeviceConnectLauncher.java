@@ -1,6 +1,6 @@
 /*
  * Acts as the click handler for one discovered network device: when a playback session exists, it
- * launches a CastToDeviceTask in the given coroutine scope. All captured states, the player and
+ * launches a DlnaStartCoroutine in the given coroutine scope. All captured states, the player and
  * the client are handed to that task unchanged, so the task, not this class, updates busy, host,
  * status and device state.
  */
@@ -9,10 +9,14 @@ package app.player.ui;
 import android.content.Context;
 import android.net.nsd.NsdServiceInfo;
 
+import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
+import app.discovery.DlnaCastClient;
+import app.discovery.UpnpDiscoverer;
+
 public final class DeviceConnectLauncher implements w3.a {
-    public final Z2.UpnpDiscoverer callbacks;
+    public final UpnpDiscoverer callbacks;
     public final Context context;
     public final S.Z_2 busyState;
     public final NsdServiceInfo serviceInfo;
@@ -22,9 +26,9 @@ public final class DeviceConnectLauncher implements w3.a {
     public final ExoPlayer player;
     public final QueueItem session;
     public final G3.A_2 scope;
-    public final Z2.DlnaCastClient prefs;
+    public final DlnaCastClient prefs;
 
-    public DeviceConnectLauncher(QueueItem queueItem, G3.A_2 coroutineScope, Z2.DlnaCastClient dlnaCastClient, NsdServiceInfo nsdServiceInfo, ExoPlayer exoPlayer, Z2.UpnpDiscoverer upnpDiscoverer, Context context, S.Z_2 mutableState, S.Z_2 mutableState2, S.Z_2 mutableState3, S.Z_2 mutableState4) {
+    public DeviceConnectLauncher(QueueItem queueItem, G3.A_2 coroutineScope, DlnaCastClient dlnaCastClient, NsdServiceInfo nsdServiceInfo, ExoPlayer exoPlayer, UpnpDiscoverer upnpDiscoverer, Context context, S.Z_2 mutableState, S.Z_2 mutableState2, S.Z_2 mutableState3, S.Z_2 mutableState4) {
         this.session = queueItem;
         this.scope = coroutineScope;
         this.prefs = dlnaCastClient;
@@ -44,7 +48,7 @@ public final class DeviceConnectLauncher implements w3.a {
         // returned.
         if (this.session != null) {
             // Start casting to the chosen device in the screen's coroutine scope
-            CastToDeviceTask task = new CastToDeviceTask(this.prefs, this.serviceInfo, this.session, this.player, this.callbacks, this.context, this.busyState, this.hostState, this.statusState, this.deviceState, null);
+            DlnaStartCoroutine task = new DlnaStartCoroutine(this.prefs, this.serviceInfo, this.session, this.player, this.callbacks, this.context, (MutableState) this.busyState, (MutableState) this.hostState, (MutableState) this.statusState, (MutableState) this.deviceState);
             // A fresh task is built on every click, so each click starts its own coroutine; this
             // call returns without waiting for it.
             G3.D_2.w(this.scope, null, null, task, 3);

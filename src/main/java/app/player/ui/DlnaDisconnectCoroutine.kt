@@ -9,13 +9,13 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import app.discovery.DlnaCastClient
-import app.discovery.UpnpDiscoverer
+import android.net.nsd.NsdServiceInfo
 import kotlinx.coroutines.CoroutineScope
 
 internal class DlnaDisconnectCoroutine(
     private val client: DlnaCastClient,
     private val player: ExoPlayer,
-    private val state: MutableState<UpnpDiscoverer.DiscoveredDevice?>,
+    private val state: MutableState<NsdServiceInfo?>,
     private val loading: MutableState<Boolean>,
     private val active: MutableState<Boolean>,
     private val context: Context

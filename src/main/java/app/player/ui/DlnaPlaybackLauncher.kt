@@ -14,7 +14,7 @@ import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import app.discovery.DlnaCastClient
 
-suspend fun launchPlayback(player: ExoPlayer, context: Context, item: PlayerItem, loader: suspend (PlayerItem) -> Long, serviceInfoState: MutableState<NsdServiceInfo?>, dlnaClient: DlnaCastClient, loadingState: MutableState<Boolean>): Unit {
+suspend fun launchPlayback(player: ExoPlayer, context: Context, item: QueueItem, loader: suspend (QueueItem) -> Long, serviceInfoState: MutableState<NsdServiceInfo?>, dlnaClient: DlnaCastClient, loadingState: MutableState<Boolean>): Unit {
     val url = item.url
     // A failed resume lookup starts from the beginning
     val positionResult = runCatching { loader(item) }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 internal class DlnaSeekBackCoroutine(
-    private val items: List<ChannelItem>,
+    private val items: List<QueueItem>,
     private val seekController: B.D_2,
     private val isPlaying: MutableState<Boolean>,
     private val position: S.d0_2

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class DlnaStartCoroutine(
     private val client: DlnaCastClient,
     private val info: NsdServiceInfo,
-    private val channel: ChannelItem,
+    private val channel: QueueItem,
     private val player: ExoPlayer,
     private val discoverer: UpnpDiscoverer,
     private val context: Context,
@@ -28,7 +28,7 @@ internal class DlnaStartCoroutine(
 ) : SuspendLambda(2) {
     override suspend fun run(scope: CoroutineScope) {
         val result = runCatching {
-            client.discover(info, channel.url, channel.title)
+            client.play(info, channel.url, channel.title)
         }
         val failure = result.exceptionOrNull()
         if (failure == null) {

@@ -10,6 +10,7 @@ import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.discovery.DlnaCastClient;
+import androidx.compose.runtime.MutableState;
 
 public final class LoadChannelsAction implements w3.a {
     public final G3.A_2 scope;
@@ -34,14 +35,13 @@ public final class LoadChannelsAction implements w3.a {
     public final Object a() {
         // A new task is built on every click, so repeated clicks start separate loads that all
         // write to the same channelsState and loadingState.
-        G3.D_2.w(this.scope, null, null, new LoadChannelsTask(
+        G3.D_2.w(this.scope, null, null, new DlnaDisconnectCoroutine(
                 this.repository,
                 this.player,
-                this.selectedCategory,
-                this.channelsState,
-                this.loadingState,
-                this.context,
-                null), 3);
+                (MutableState) this.selectedCategory,
+                (MutableState) this.channelsState,
+                (MutableState) this.loadingState,
+                this.context), 3);
         return i3.o_2.a;
     }
 }

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
+import androidx.compose.runtime.MutableIntState;
 
 public final class NavigationAction implements w3.a {
     public final int variant;
@@ -62,19 +63,19 @@ public final class NavigationAction implements w3.a {
             case 0:
                 // Replays the current value with no bounds check, so it passes on whatever g()
                 // holds.
-                PlayerScreenKt.playChannelAt(this.channelIndex.g(), this.scope, this.firstState, this.secondState, this.thirdState, this.fourthState, this.channelIndex, this.castClient, this.context, this.player, this.queueItem, this.queue, this.callback, this.content);
+                PlayerScreenKt.playChannelAt(this.channelIndex.g(), this.scope, this.firstState, this.secondState, this.thirdState, this.fourthState, (MutableIntState) this.channelIndex, this.castClient, this.context, this.player, this.queueItem, this.queue, this.callback, this.content);
                 return Unit.INSTANCE;
             case 1:
                 // At index 0 there is no earlier channel, so nothing happens.
                 if (this.channelIndex.g() > 0) {
-                    PlayerScreenKt.playChannelAt(this.channelIndex.g() - 1, this.scope, this.firstState, this.secondState, this.thirdState, this.fourthState, this.channelIndex, this.castClient, this.context, this.player, this.queueItem, this.queue, this.callback, this.content);
+                    PlayerScreenKt.playChannelAt(this.channelIndex.g() - 1, this.scope, this.firstState, this.secondState, this.thirdState, this.fourthState, (MutableIntState) this.channelIndex, this.castClient, this.context, this.player, this.queueItem, this.queue, this.callback, this.content);
                 }
                 return Unit.INSTANCE;
             default:
                 // With five queued items and g() at 4, the test 5 < 5 fails and the call is
                 // skipped. At 3 it plays index 4.
                 if (this.channelIndex.g() + 1 < this.queue.size()) {
-                    PlayerScreenKt.playChannelAt(this.channelIndex.g() + 1, this.scope, this.firstState, this.secondState, this.thirdState, this.fourthState, this.channelIndex, this.castClient, this.context, this.player, this.queueItem, this.queue, this.callback, this.content);
+                    PlayerScreenKt.playChannelAt(this.channelIndex.g() + 1, this.scope, this.firstState, this.secondState, this.thirdState, this.fourthState, (MutableIntState) this.channelIndex, this.castClient, this.context, this.player, this.queueItem, this.queue, this.callback, this.content);
                 }
                 return Unit.INSTANCE;
         }

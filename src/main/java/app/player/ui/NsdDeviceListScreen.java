@@ -19,6 +19,8 @@ import android.net.nsd.NsdServiceInfo;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
+import app.discovery.DlnaCastClient;
+import app.discovery.UpnpDiscoverer;
 import app.server.AppTheme;
 
 import java.net.InetAddress;
@@ -26,7 +28,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class NsdDeviceListScreen implements w3.e_2 {
-    public final Z2.UpnpDiscoverer callbacks;
+    public final UpnpDiscoverer callbacks;
     public final Context context;
     public final S.Z_2 busyState;
     public final S.Z_2 devicesState;
@@ -36,9 +38,9 @@ public final class NsdDeviceListScreen implements w3.e_2 {
     public final ExoPlayer player;
     public final QueueItem session;
     public final G3.A_2 scope;
-    public final Z2.DlnaCastClient prefs;
+    public final DlnaCastClient prefs;
 
-    public NsdDeviceListScreen(S.Z_2 mutableState, QueueItem queueItem, G3.A_2 coroutineScope, Z2.DlnaCastClient dlnaCastClient, ExoPlayer exoPlayer, Z2.UpnpDiscoverer upnpDiscoverer, Context context, S.Z_2 mutableState2, S.Z_2 mutableState3, S.Z_2 mutableState4, S.Z_2 mutableState5) {
+    public NsdDeviceListScreen(S.Z_2 mutableState, QueueItem queueItem, G3.A_2 coroutineScope, DlnaCastClient dlnaCastClient, ExoPlayer exoPlayer, UpnpDiscoverer upnpDiscoverer, Context context, S.Z_2 mutableState2, S.Z_2 mutableState3, S.Z_2 mutableState4, S.Z_2 mutableState5) {
         this.devicesState = mutableState;
         this.session = queueItem;
         this.scope = coroutineScope;
@@ -109,11 +111,11 @@ public final class NsdDeviceListScreen implements w3.e_2 {
                 // context; the four shared states are not keys, so replacing one of those state
                 // objects alone would not rebuild a cached launcher.
                 boolean sessionChanged = composer22.f(this.session) | composer22.h(this.scope);
-                Z2.DlnaCastClient dlnaCastClient = this.prefs;
+                DlnaCastClient dlnaCastClient = this.prefs;
                 boolean clientChanged = sessionChanged | composer22.h(dlnaCastClient) | composer22.h(nsdServiceInfo);
                 ExoPlayer exoPlayer = this.player;
                 boolean playerChanged = clientChanged | composer22.h(exoPlayer);
-                Z2.UpnpDiscoverer upnpDiscoverer = this.callbacks;
+                UpnpDiscoverer upnpDiscoverer = this.callbacks;
                 boolean discovererChanged = playerChanged | composer22.h(upnpDiscoverer);
                 Context context = this.context;
                 boolean changed = discovererChanged | composer22.h(context);

@@ -1,9 +1,9 @@
 /*
  * Click handler with three behaviours chosen by variant, sharing six untyped slots whose meaning
  * depends on which constructor filled them. Variant 0 toggles playback: while casting it launches
- * a CastPlaybackToggleTask on the coroutine scope, otherwise it pauses or plays the local
- * ExoPlayer. Variant 1 checks the network and then starts a DLNA device search, first clearing the
- * device list and setting a flag, and shows a Toast if startDiscovery throws. Variant 2 checks two
+ * a DlnaTogglePlayCoroutine on the coroutine scope, otherwise it pauses or plays the local
+ * ExoPlayer. Variant 1 checks the Pro flag and then starts a DLNA device search, first clearing the
+ * device list and setting a flag, and shows a Toast if the search fails to start. Variant 2 checks two
  * strings and either passes a category id to a callback or sets a flag.
  */
 package app.player.ui;
@@ -20,8 +20,7 @@ import com.elvevex.app.data.Category;
 
 import app.discovery.DlnaCastClient;
 import app.discovery.UpnpDiscoverer;
-import app.network.NetworkMonitor;
-import app.network.NetworkState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Field names follow the variant 0 layout, and the other variants put other objects in the same
@@ -48,9 +47,9 @@ public final class PlaybackActions implements w3.a {
     }
 
     /**
-     * Discovery variant: playingState holds the NetworkState that is checked, errorState is set
-     * TRUE when that network is not local, loading receives the empty list and player receives
-     * TRUE before discovery starts.
+     * Discovery variant: playingState holds the Pro flag that is checked, errorState is set TRUE
+     * when it is false, loading receives the empty list and player receives TRUE before discovery
+     * starts.
      */
     public PlaybackActions(S.Z_2 mutableState, S.Z_2 mutableState2, S.Z_2 mutableState3, S.Z_2 mutableState4, UpnpDiscoverer upnpDiscoverer, Context context) {
         this.variant = 1;
@@ -92,7 +91,7 @@ public final class PlaybackActions implements w3.a {
                 if ((Boolean) mutableState2.getValue()) {
                     Context context = (Context) contextValue;
                     DlnaCastClient client = (DlnaCastClient) target;
-                    CastPlaybackToggleTask task = new CastPlaybackToggleTask(client, mutableState, context, null);
+                    DlnaTogglePlayCoroutine task = new DlnaTogglePlayCoroutine(client, (MutableState) mutableState, context);
                     // The toggle runs as a launched task, so this method returns before the remote
                     // device responds; the task is given errorState and the Context to report
                     // through.
@@ -109,20 +108,19 @@ public final class PlaybackActions implements w3.a {
             case 1:
                 {
                     UpnpDiscoverer discoverer = (UpnpDiscoverer) target;
-                    J3.V_2 networkState = NetworkMonitor.state;
-                    if (!NetworkMonitor.isLocalNetwork((NetworkState) mutableState2.getValue())) {
+                    if (!(Boolean) mutableState2.getValue()) {
                         mutableState.setValue(Boolean.TRUE);
                     } else {
                         // The old list is cleared and the player slot set TRUE before
-                        // startDiscovery, so both updates stay in place even when the start fails.
+                        // the search starts, so both updates stay in place even when the start fails.
                         j3.t_2 emptyList = j3.t_2.d;
                         ((S.Z_2) scopeOrCallback).setValue(emptyList);
                         ((S.Z_2) playerValue).setValue(Boolean.TRUE);
                         Object result;
-                        // A Throwable from startDiscovery is caught rather than propagated out of
+                        // A Throwable from start is caught rather than propagated out of
                         // the click, and a failed start shows a short Toast (duration 0).
                         try {
-                            discoverer.startDiscovery();
+                            discoverer.start();
                             result = unit;
                         } catch (Throwable th) {
                             result = X3.l_2.n(th);

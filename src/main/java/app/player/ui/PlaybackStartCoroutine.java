@@ -3,7 +3,7 @@
  * list. create copies every captured value into a fresh instance and stores the launch value in
  * receiver. invoke builds that instance and runs invokeSuspend once. When the list is not empty
  * and autoPlay is false, everything goes to PlayerScreenKt.playChannelAt at the current index.
- * When autoPlay is true, the current item's url and the context go to X3.l_2.D instead.
+ * When autoPlay is true, the current item's url and the context go to PlayerService.start instead.
  */
 package app.player.ui;
 
@@ -14,6 +14,9 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.discovery.DlnaCastClient;
 
 import java.util.List;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import com.elvevex.app.player.PlayerService;
 
 public final class PlaybackStartCoroutine extends p3.i_2 implements w3.e_2 {
     public Object receiver;
@@ -22,7 +25,7 @@ public final class PlaybackStartCoroutine extends p3.i_2 implements w3.e_2 {
 
     public final boolean autoPlay;
 
-    public final ChannelItem current;
+    public final QueueItem current;
 
     public final S.d0_2 index;
 
@@ -46,7 +49,7 @@ public final class PlaybackStartCoroutine extends p3.i_2 implements w3.e_2 {
 
     public final S.Z_2 channelsState;
 
-    public PlaybackStartCoroutine(List items, boolean autoPlay, ChannelItem current, S.d0_2 index,
+    public PlaybackStartCoroutine(List items, boolean autoPlay, QueueItem current, S.d0_2 index,
             G3.A_2 coroutineScope, w3.f_2 onSelect, ExoPlayer player, S.Z_2 loadingState, S.Z_2 errorState,
             Context context, w3.e_2 onRetry, S.Z_2 titleState, DlnaCastClient castClient, S.Z_2 channelsState,
             n3.d_2 completion) {
@@ -97,15 +100,15 @@ public final class PlaybackStartCoroutine extends p3.i_2 implements w3.e_2 {
         if (!items.isEmpty() && !autoPlay) {
             // The index is read with index.g() when the coroutine runs, not when it was created,
             // so a change made in between is picked up.
-            PlayerScreenKt.playChannelAt(index.g(), coroutineScope, loadingState, errorState, titleState,
-                    channelsState, index, castClient, context, player, current, items, onRetry, onSelect);
+            PlayerScreenKt.playChannelAt(index.g(), coroutineScope, (MutableState) loadingState, (MutableState) errorState, (MutableState) titleState,
+                    (MutableState) channelsState, (MutableIntState) index, castClient, context, player, current, items, onRetry, onSelect);
         } else if (!items.isEmpty()) {
-            ChannelItem current = this.current;
+            QueueItem current = this.current;
             if (current != null) {
-                // Any Throwable from X3.l_2.D goes to X3.l_2.n and is not rethrown, so a failure
+                // Any Throwable from PlayerService.start goes to X3.l_2.n and is not rethrown, so a failure
                 // here still lets the coroutine return i3.o_2.a.
                 try {
-                    X3.l_2.D(context, current.url);
+                    PlayerService.Companion.start(context, current.url);
                 } catch (Throwable e) {
                     X3.l_2.n(e);
                 }

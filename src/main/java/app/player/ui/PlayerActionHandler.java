@@ -34,7 +34,7 @@ public final class PlayerActionHandler implements w3.c_2 {
             case 2:
                 S.G_2 scope = (S.G_2) obj;
                 x3.k.e(scope, "$this$DisposableEffect");
-                return new D.StopDiscoveryOnDispose(scope, (Z2.UpnpDiscoverer) this.target);
+                return new D.StopDiscoveryOnDispose(scope, (app.discovery.UpnpDiscoverer) this.target);
             case 3:
                 J0.i_2 semantics = (J0.i_2) obj;
                 J0.s_2.d(semantics, (String) this.target);

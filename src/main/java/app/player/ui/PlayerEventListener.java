@@ -19,6 +19,8 @@ import com.elvevex.app.data.ContentKind;
 import app.discovery.DlnaCastClient;
 
 import java.util.List;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 public final class PlayerEventListener implements Player.Listener {
 
@@ -30,7 +32,7 @@ public final class PlayerEventListener implements Player.Listener {
 
     public final S.d0_2 itemIndex;
 
-    public final ChannelItem currentItem;
+    public final QueueItem currentItem;
 
     public final G3.A_2 scope;
 
@@ -54,7 +56,7 @@ public final class PlayerEventListener implements Player.Listener {
 
     public PlayerEventListener(G3.A_2 scope, S.Z_2 bufferingState, S.Z_2 errorMessage, S.Z_2 titleState,
             S.Z_2 loadingState, S.Z_2 playingState, S.d0_2 retryCount, S.d0_2 itemIndex, DlnaCastClient repository,
-            Context context, ExoPlayer player, ChannelItem currentItem, List channels, w3.e_2 onRetry,
+            Context context, ExoPlayer player, QueueItem currentItem, List channels, w3.e_2 onRetry,
             w3.f_2 onItemChanged) {
         this.channels = channels;
         this.bufferingState = bufferingState;
@@ -90,7 +92,7 @@ public final class PlayerEventListener implements Player.Listener {
         }
         if (state == 4) {
             // When j3.l_2.V yields null for the current index, playback does not advance.
-            ChannelItem item = (ChannelItem) j3.l_2.V(itemIndex.g(), channels);
+            QueueItem item = (QueueItem) j3.l_2.V(itemIndex.g(), channels);
             if (item != null) {
                 ContentKind live = ContentKind.LIVE;
                 // Non-live items advance to the next entry when playback ends.
@@ -98,8 +100,8 @@ public final class PlayerEventListener implements Player.Listener {
                     // Example: with 5 channels and itemIndex 3, nextIndex is 4 and playback moves
                     // on. At index 4, 4 + 1 is not below 5, so the last item stays ended.
                     int nextIndex = itemIndex.g() + 1;
-                    PlayerScreenKt.playChannelAt(nextIndex, scope, errorMessage, bufferingState, titleState,
-                            loadingState, itemIndex, repository, context, player, currentItem, channels, onRetry,
+                    PlayerScreenKt.playChannelAt(nextIndex, scope, (MutableState) errorMessage, (MutableState) bufferingState, (MutableState) titleState,
+                            (MutableState) loadingState, (MutableIntState) itemIndex, repository, context, player, currentItem, channels, onRetry,
                             onItemChanged);
                 }
             }
@@ -109,7 +111,7 @@ public final class PlayerEventListener implements Player.Listener {
     @Override
     public final void onPlayerError(PlaybackException error) {
         x3.k.e(error, "error");
-        ChannelItem item = (ChannelItem) j3.l_2.V(itemIndex.g(), channels);
+        QueueItem item = (QueueItem) j3.l_2.V(itemIndex.g(), channels);
         ContentKind kind = item != null ? item.kind : null;
         ContentKind live = ContentKind.LIVE;
         // Live streams are retried up to two times before showing an error.

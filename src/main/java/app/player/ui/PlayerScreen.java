@@ -29,7 +29,17 @@ import androidx.media3.exoplayer.ExoPlayer;
 import com.elvevex.app.data.ContentKind;
 import com.elvevex.app.data.EpgEntry;
 
-import app.server.K1_2;
+import app.discovery.DlnaCastClient;
+import app.discovery.UpnpDiscoverer;
+import app.i18n.ServerScreenState;
+import app.server.AppTheme;
+import app.ui.ContentLambda;
+import app.ui.SettingsScreenContent;
+import app.ui.StateSetter;
+import app.ui.TabSelector;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -45,9 +55,9 @@ public final class PlayerScreen implements w3.f_2 {
     public final S.Z_2 fullscreenState;
     public final Activity activity;
     public final Context context;
-    public final Z2.d_2 channelRepository;
+    public final UpnpDiscoverer channelRepository;
     public final G3.A_2 mediaSession;
-    public final Z2.j_2 viewModel;
+    public final DlnaCastClient viewModel;
     public final ExoPlayer exoPlayer;
     /**
      * Raw list whose size alone gates the previous, next and sort controls, and which is captured
@@ -56,10 +66,10 @@ public final class PlayerScreen implements w3.f_2 {
     public final List channels;
     public final w3.a onPipClick;
     /**
-     * May be null, and every read below handles that: b supplies the title, c the subtitle, d
-     * gates the details control, and f is compared with ContentKind.LIVE.
+     * May be null, and every read below handles that: title supplies the title, subtitle the
+     * subtitle, url gates the details control, and kind is compared with ContentKind.LIVE.
      */
-    public final q0_2 currentProgram;
+    public final QueueItem currentProgram;
     public final S.Z_2 lastChannelState;
     public final S.Z_2 controlsVisible;
     public final S.Z_2 qualityState;
@@ -76,7 +86,7 @@ public final class PlayerScreen implements w3.f_2 {
     public final S.Z_2 selectedCategory;
     public final List tabs;
     public final S.d0_2 scrollState;
-    public final b3.b_2 toastCoordinator;
+    public final ServerScreenState toastCoordinator;
     public final S.Z_2 dialogState;
     public final w3.f_2 onRetry;
     public final w3.e_2 onSeek;
@@ -89,7 +99,7 @@ public final class PlayerScreen implements w3.f_2 {
     public final S.Z_2 nextPage;
     public final S.Z_2 zapState;
     /**
-     * A long value; the sleep timer row appears only while it is above zero, and l0_2.f formats it
+     * A long value; the sleep timer row appears only while it is above zero, and formatDuration formats it
      * for the label.
      */
     public final S.e0_2 sleepRemaining;
@@ -108,9 +118,9 @@ public final class PlayerScreen implements w3.f_2 {
      * Only assigns fields and validates nothing, so a null in any argument surfaces later when c
      * dereferences it.
      */
-    public PlayerScreen(w3.a onBackClick, S.Z_2 fullscreenState, Activity activity, Context context, Z2.d_2 channelRepository, G3.A_2 mediaSession, Z2.j_2 viewModel, ExoPlayer exoPlayer, List channels,
-        w3.a onPipClick, q0_2 currentProgram, S.Z_2 lastChannelState, S.Z_2 controlsVisible, S.Z_2 qualityState, S.Z_2 menuVisible, S.Z_2 subtitleState, S.Z_2 trackState, S.Z_2 sortState, S.Z_2 searchState,
-        S.Z_2 filterState, S.Z_2 sourceState, S.Z_2 refreshState, S.c0_2 listState, List sections, S.Z_2 selectedCategory, List tabs, S.d0_2 scrollState, b3.b_2 toastCoordinator, S.Z_2 dialogState, w3.f_2 onRetry,
+    public PlayerScreen(w3.a onBackClick, S.Z_2 fullscreenState, Activity activity, Context context, UpnpDiscoverer channelRepository, G3.A_2 mediaSession, DlnaCastClient viewModel, ExoPlayer exoPlayer, List channels,
+        w3.a onPipClick, QueueItem currentProgram, S.Z_2 lastChannelState, S.Z_2 controlsVisible, S.Z_2 qualityState, S.Z_2 menuVisible, S.Z_2 subtitleState, S.Z_2 trackState, S.Z_2 sortState, S.Z_2 searchState,
+        S.Z_2 filterState, S.Z_2 sourceState, S.Z_2 refreshState, S.c0_2 listState, List sections, S.Z_2 selectedCategory, List tabs, S.d0_2 scrollState, ServerScreenState toastCoordinator, S.Z_2 dialogState, w3.f_2 onRetry,
         w3.e_2 onSeek, S.d0_2 pagerPosition, S.Z_2 previousPage, S.Z_2 nextPage, S.Z_2 zapState, S.e0_2 sleepRemaining, S.e0_2 bufferRemaining, S.Z_2 epgEntries, S.e0_2 progressValue) {
         this.onBackClick = onBackClick;
         this.fullscreenState = fullscreenState;
@@ -231,8 +241,8 @@ public final class PlayerScreen implements w3.f_2 {
         }
         S.d_2.U(composer, topRowNode, setModifier);
         A.q0_2 rowScope = A.q0_2.a;
-        // The first control in the top row, with fixed content c_2.c.
-        N0_2.e(this.onBackClick, null, false, null, null, c_2.c, composer, 196608, 30);
+        // The first control in the top row, with fixed content PlayerComposables.tabSlot.
+        N0_2.e(this.onBackClick, null, false, null, null, PlayerComposables.tabSlot, composer, 196608, 30);
         // Spacer of 8 between the back control and the title column.
         A.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, 8));
         // The title column receives rowScope's weighted modifier, so the action controls after it
@@ -256,11 +266,11 @@ public final class PlayerScreen implements w3.f_2 {
             androidx.media3.common.util.a.q(titleKey, composer, titleKey, setKey);
         }
         S.d_2.U(composer, titleNode, setModifier);
-        q0_2 program = this.currentProgram;
+        QueueItem program = this.currentProgram;
         String title;
-        // Falls back to an empty string when either the program or its b field is null, so the
+        // Falls back to an empty string when either the program or its title is null, so the
         // text call never receives null.
-        if (program == null || (title = program.b) == null) {
+        if (program == null || (title = program.title) == null) {
             title = "";
         }
         long white = l0.v_2.e;
@@ -268,14 +278,14 @@ public final class PlayerScreen implements w3.f_2 {
         // line behavior of this text.
         F3_2.b(title, null, white, X3.l_2.x(16), null, Q0.k.i, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
         composer.U(1865064686);
-        String subtitle = program != null ? program.c : null;
+        String subtitle = program != null ? program.subtitle : null;
         // The subtitle is composed only when c is non-null and passes F3.f_2.a0; otherwise nothing
         // is emitted and the group is closed empty.
         if (subtitle != null && !F3.f_2.a0(subtitle)) {
             String subtitleText;
-            // Re-reads program.c, which the check above has already confirmed as non-null, so the
+            // Re-reads program.subtitle, which the check above has already confirmed as non-null, so the
             // empty fallback cannot be reached from this path.
-            if (program == null || (subtitleText = program.c) == null) {
+            if (program == null || (subtitleText = program.subtitle) == null) {
                 subtitleText = "";
             }
             F3_2.b(subtitleText, null, l0.v_2.b(0.7F, white), X3.l_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
@@ -297,22 +307,22 @@ public final class PlayerScreen implements w3.f_2 {
         if (fullscreenChanged || fullscreenAction == empty) {
             // lastChannel is captured but is not part of the change check above, so a different
             // lastChannelState alone does not rebuild this lambda.
-            fullscreenAction = new J_2(fullscreen, currentActivity, appContext, lastChannel);
+            fullscreenAction = new ActionTask((MutableState) fullscreen, currentActivity, appContext, (MutableState) lastChannel);
             composer.e0(fullscreenAction);
         }
         w3.a onFullscreenClick = (w3.a) fullscreenAction;
         composer.p(false);
         // Standard size for the top-row action controls; the transport row uses 48 and 64 instead.
         float buttonSize = 40;
-        N0_2.e(onFullscreenClick, androidx.compose.foundation.layout.c_2.k(modifier, buttonSize), false, null, null, c_2.d, composer, 196656, 28);
+        N0_2.e(onFullscreenClick, androidx.compose.foundation.layout.c_2.k(modifier, buttonSize), false, null, null, PlayerComposables.cardSlot, composer, 196656, 28);
         composer.U(580523183);
-        Z2.d_2 repository = this.channelRepository;
+        UpnpDiscoverer repository = this.channelRepository;
         boolean qualityChanged = composer.f(fullscreen) | composer.h(repository) | composer.h(appContext);
         Object qualityAction = composer.K();
         if (qualityChanged || qualityAction == empty) {
-            // This L_2 takes six arguments, including controlsVisible and qualityState. The play
-            // lambda further down is a separate L_2 with a different set of captures.
-            L_2 qualityLambda = new L_2(fullscreen, lastChannel, this.controlsVisible, this.qualityState, repository, appContext);
+            // This PlaybackActions takes six arguments, including controlsVisible and qualityState. The play
+            // lambda further down is a separate PlaybackActions with a different set of captures.
+            PlaybackActions qualityLambda = new PlaybackActions(fullscreen, lastChannel, this.controlsVisible, this.qualityState, repository, appContext);
             composer.e0(qualityLambda);
             qualityAction = qualityLambda;
         }
@@ -320,14 +330,14 @@ public final class PlayerScreen implements w3.f_2 {
         composer.p(false);
         e0.q qualityModifier = androidx.compose.foundation.layout.c_2.k(modifier, buttonSize);
         S.Z_2 menu = this.menuVisible;
-        // Content is built through a0.g_2.b with a fixed key and Y2.F_2 wrapping the menu state,
+        // Content is built through a0.g_2.b with a fixed key and SettingsScreenContent wrapping the menu state,
         // so the content itself reads menuVisible.
-        N0_2.e(onQualityClick, qualityModifier, false, null, null, a0.g_2.b(-1923925056, new Y2.F_2(menu, 2), composer), composer, 196656, 28);
+        N0_2.e(onQualityClick, qualityModifier, false, null, null, a0.g_2.b(-1923925056, new SettingsScreenContent(menu, 2), composer), composer, 196656, 28);
         composer.U(580551476);
         boolean menuShown = (Boolean) menu.getValue();
         ExoPlayer player = this.exoPlayer;
         G3.A_2 session = this.mediaSession;
-        Z2.j_2 model = this.viewModel;
+        DlnaCastClient model = this.viewModel;
         S.Z_2 subtitles = this.subtitleState;
         S.Z_2 tracks = this.trackState;
         // The menu control is emitted only while menuVisible holds true. When it is false its
@@ -337,12 +347,12 @@ public final class PlayerScreen implements w3.f_2 {
             boolean menuChanged = composer.h(session) | composer.h(model) | composer.h(player) | composer.h(appContext);
             Object menuAction = composer.K();
             if (menuChanged || menuAction == empty) {
-                menuAction = new M(session, model, player, subtitles, menu, tracks, appContext);
+                menuAction = new LoadChannelsAction(session, model, player, subtitles, menu, tracks, appContext);
                 composer.e0(menuAction);
             }
             w3.a onMenuClick = (w3.a) menuAction;
             composer.p(false);
-            N0_2.e(onMenuClick, androidx.compose.foundation.layout.c_2.k(modifier, buttonSize), false, null, null, c_2.e, composer, 196656, 28);
+            N0_2.e(onMenuClick, androidx.compose.foundation.layout.c_2.k(modifier, buttonSize), false, null, null, PlayerComposables.listSlot, composer, 196656, 28);
         }
         composer.p(false);
         List channelList = this.channels;
@@ -357,14 +367,14 @@ public final class PlayerScreen implements w3.f_2 {
         // the slot even if the captured state objects change.
         if (sortAction == empty) {
             S.Z_2 sort = this.sortState;
-            sortAction = new Y2.m_2(sort, search, 6);
+            sortAction = new TabSelector(sort, search, 6);
             composer.e0(sortAction);
         }
         w3.a onSortClick = (w3.a) sortAction;
         composer.p(false);
-        // Content comes from Y2.K_2 wrapping channelList, so it reflects the list passed to this
+        // Content comes from ContentLambda wrapping channelList, so it reflects the list passed to this
         // instance.
-        N0_2.e(onSortClick, sortModifier, hasMultipleChannels, null, null, a0.g_2.b(-1516897569, new Y2.K_2(2, channelList), composer), composer, 196662, 24);
+        N0_2.e(onSortClick, sortModifier, hasMultipleChannels, null, null, a0.g_2.b(-1516897569, new ContentLambda(2, channelList), composer), composer, 196662, 24);
         composer.U(580601020);
         Object filterAction = composer.K();
         // Built once and kept in the slot, like the sort lambda, capturing filter, search and
@@ -377,29 +387,29 @@ public final class PlayerScreen implements w3.f_2 {
         }
         w3.a onFilterClick = (w3.a) filterAction;
         composer.p(false);
-        N0_2.e(onFilterClick, androidx.compose.foundation.layout.c_2.k(modifier, buttonSize), false, null, null, c_2.f, composer, 196662, 28);
+        N0_2.e(onFilterClick, androidx.compose.foundation.layout.c_2.k(modifier, buttonSize), false, null, null, PlayerComposables.gridSlot, composer, 196662, 28);
         composer.U(580610589);
         // The onPipClick control is composed only on API 26 and above, the level at which Android
         // added picture-in-picture mode.
         if (Build.VERSION.SDK_INT >= 26) {
             e0.q pipModifier = androidx.compose.foundation.layout.c_2.k(modifier, buttonSize);
-            N0_2.e(this.onPipClick, pipModifier, false, null, null, c_2.g, composer, 196656, 28);
+            N0_2.e(this.onPipClick, pipModifier, false, null, null, PlayerComposables.menuSlot, composer, 196656, 28);
         }
         composer.p(false);
         composer.U(580621493);
-        String details = program != null ? program.d : null;
-        // The details control appears only when program.d is non-null and passes F3.f_2.a0.
+        String details = program != null ? program.url : null;
+        // The details control appears only when program.url is non-null and passes F3.f_2.a0.
         if (details != null && !F3.f_2.a0(details)) {
             composer.U(580623962);
             Object detailsAction = composer.K();
             if (detailsAction == empty) {
                 S.Z_2 refresh = this.refreshState;
-                detailsAction = new Y2.g_2(refresh, 25);
+                detailsAction = new StateSetter(refresh, 25);
                 composer.e0(detailsAction);
             }
             w3.a onDetailsClick = (w3.a) detailsAction;
             composer.p(false);
-            N0_2.e(onDetailsClick, androidx.compose.foundation.layout.c_2.k(modifier, buttonSize), false, null, null, c_2.h, composer, 196662, 28);
+            N0_2.e(onDetailsClick, androidx.compose.foundation.layout.c_2.k(modifier, buttonSize), false, null, null, PlayerComposables.headerSlot, composer, 196662, 28);
         }
         // The expanded flag starts as FALSE and is stored in the slot on first use, so later
         // passes reuse the same holder.
@@ -433,26 +443,26 @@ public final class PlayerScreen implements w3.f_2 {
         if (openAction == empty) {
             // Both the open and dismiss lambdas wrap the same expanded holder and differ only in
             // their int argument; each is built once.
-            openAction = new Y2.g_2(expanded, 23);
+            openAction = new StateSetter(expanded, 23);
             composer.e0(openAction);
         }
         w3.a onOpenClick = (w3.a) openAction;
         composer.s();
-        N0_2.e(onOpenClick, null, false, null, null, c_2.i, composer, 196614, 30);
+        N0_2.e(onOpenClick, null, false, null, null, PlayerComposables.footerSlot, composer, 196614, 30);
         // Read on each pass and handed to P.n_2.a as its first argument, together with onDismiss.
         boolean expandedValue = (Boolean) expanded.getValue();
         composer.U(1865214420);
         Object dismissAction = composer.K();
         if (dismissAction == empty) {
-            dismissAction = new Y2.g_2(expanded, 24);
+            dismissAction = new StateSetter(expanded, 24);
             composer.e0(dismissAction);
         }
         w3.a onDismiss = (w3.a) dismissAction;
         composer.s();
-        // The content lambda N captures the program, player, list and pager state, the expanded
+        // The content lambda CategoryMenuContent captures the program, player, list and pager state, the expanded
         // flag, categories, tabs, scroll state, toast coordinator and dialog state.
         P.n_2.a(expandedValue, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                a0.g_2.b(817196330, new N(program, player, this.listState, this.sections, expanded, this.selectedCategory, this.tabs, this.scrollState, this.toastCoordinator, this.dialogState), composer), composer, 48, 48, 2044);
+                a0.g_2.b(817196330, new CategoryMenuContent(program, player, this.listState, this.sections, expanded, this.selectedCategory, this.tabs, this.scrollState, this.toastCoordinator, this.dialogState), composer), composer, 48, 48, 2044);
         // The first r closes the menu box and the second closes the top row, returning to the
         // outer box.
         composer.r();
@@ -497,34 +507,34 @@ public final class PlayerScreen implements w3.f_2 {
             boolean previousChanged = composer.h(channelList) | composer.f(program) | composer.f(retry) | composer.h(player) | composer.h(appContext) | composer.h(session) | composer.h(seek) | composer.h(model);
             Object previousAction = composer.K();
             if (previousChanged || previousAction == empty) {
-                // This p_2 constructor takes a leading 1 and a different argument order from the
+                // This NavigationAction constructor takes a leading 1 and a different argument order from the
                 // next lambda's constructor further down, although both capture the same values.
-                previousAction = new p_2(1, session, previous, next, subtitles, menu, pager, model, appContext, player, program, channelList, seek, retry);
+                previousAction = new NavigationAction(1, session, (MutableState) previous, (MutableState) next, (MutableState) subtitles, (MutableState) menu, pager, model, appContext, player, program, channelList, seek, retry);
                 composer.e0(previousAction);
             }
             w3.a onPreviousClick = (w3.a) previousAction;
             composer.s();
-            N0_2.e(onPreviousClick, previousModifier, canGoBack, null, null, c_2.o, composer, 196608, 24);
+            N0_2.e(onPreviousClick, previousModifier, canGoBack, null, null, PlayerComposables.badgeSlot, composer, 196608, 24);
         }
         composer.s();
         composer.U(580722211);
         // A null program yields a null kind, which is not LIVE, so the rewind control appears when
         // no program is set.
-        ContentKind kind = program != null ? program.f : null;
+        ContentKind kind = program != null ? program.kind : null;
         ContentKind live = ContentKind.LIVE;
         if (kind != live) {
             composer.U(580725576);
             boolean playerChanged = composer.h(player);
             Object rewindAction = composer.K();
             if (playerChanged || rewindAction == empty) {
-                // Rewind and forward both use K_2 around the player and differ only in the int
+                // Rewind and forward both use SeekAction around the player and differ only in the int
                 // argument, 0 here and 1 for forward.
-                rewindAction = new K_2(player, 0);
+                rewindAction = new SeekAction(player, 0);
                 composer.e0(rewindAction);
             }
             w3.a onRewindClick = (w3.a) rewindAction;
             composer.s();
-            N0_2.e(onRewindClick, androidx.compose.foundation.a.c(W1.C_2.t(androidx.compose.foundation.layout.c_2.k(modifier, 48), G.e_2.b()), l0.M.c(1711276032)), false, null, null, c_2.p, composer, 196608, 28);
+            N0_2.e(onRewindClick, androidx.compose.foundation.a.c(W1.C_2.t(androidx.compose.foundation.layout.c_2.k(modifier, 48), G.e_2.b()), l0.M.c(1711276032)), false, null, null, PlayerComposables.iconSlot, composer, 196608, 28);
         }
         composer.s();
         composer.U(580741191);
@@ -533,31 +543,31 @@ public final class PlayerScreen implements w3.f_2 {
         boolean playChanged = composer.h(session) | composer.h(model) | composer.h(appContext) | composer.h(player);
         Object playAction = composer.K();
         if (playChanged || playAction == empty) {
-            L_2 playLambda = new L_2(session, player, menu, model, tracks, appContext);
+            PlaybackActions playLambda = new PlaybackActions(session, player, menu, model, tracks, appContext);
             composer.e0(playLambda);
             playAction = playLambda;
         }
         w3.a onPlayClick = (w3.a) playAction;
         composer.s();
-        // The play control is larger than its neighbors, 64 against 48, and uses the K1_2.b()
+        // The play control is larger than its neighbors, 64 against 48, and uses the AppTheme.getAccentColor()
         // color as its background instead of the shared dark color.
-        e0.q playModifier = androidx.compose.foundation.a.c(W1.C_2.t(androidx.compose.foundation.layout.c_2.k(modifier, 64), G.e_2.b()), K1_2.b());
+        e0.q playModifier = androidx.compose.foundation.a.c(W1.C_2.t(androidx.compose.foundation.layout.c_2.k(modifier, 64), G.e_2.b()), AppTheme.getAccentColor());
         S.Z_2 zap = this.zapState;
-        // Its content is built from menu, tracks and zap state through I_2.
-        N0_2.e(onPlayClick, playModifier, false, null, null, a0.g_2.b(-1961114271, new I_2(menu, tracks, zap), composer), composer, 196608, 28);
+        // Its content is built from menu, tracks and zap state through SleepTimerContent.
+        N0_2.e(onPlayClick, playModifier, false, null, null, a0.g_2.b(-1961114271, new SleepTimerContent(menu, tracks, zap), composer), composer, 196608, 28);
         composer.U(580784401);
         // Recomputes the kind from program so that forward follows the same LIVE rule as rewind.
-        if ((program != null ? program.f : null) != live) {
+        if ((program != null ? program.kind : null) != live) {
             composer.U(580787765);
             boolean playerChanged = composer.h(player);
             Object forwardAction = composer.K();
             if (playerChanged || forwardAction == empty) {
-                forwardAction = new K_2(player, 1);
+                forwardAction = new SeekAction(player, 1);
                 composer.e0(forwardAction);
             }
             w3.a onForwardClick = (w3.a) forwardAction;
             composer.s();
-            N0_2.e(onForwardClick, androidx.compose.foundation.a.c(W1.C_2.t(androidx.compose.foundation.layout.c_2.k(modifier, 48), G.e_2.b()), l0.M.c(1711276032)), false, null, null, c_2.q, composer, 196608, 28);
+            N0_2.e(onForwardClick, androidx.compose.foundation.a.c(W1.C_2.t(androidx.compose.foundation.layout.c_2.k(modifier, 48), G.e_2.b()), l0.M.c(1711276032)), false, null, null, PlayerComposables.labelSlot, composer, 196608, 28);
         }
         composer.s();
         composer.U(580801162);
@@ -570,12 +580,12 @@ public final class PlayerScreen implements w3.f_2 {
             boolean nextChanged = composer.h(channelList) | composer.f(program) | composer.f(retry) | composer.h(player) | composer.h(appContext) | composer.h(session) | composer.h(seek) | composer.h(model);
             Object nextAction = composer.K();
             if (nextChanged || nextAction == empty) {
-                nextAction = new p_2(channelList, pager, program, session, retry, player, previous, next, appContext, seek, subtitles, model, menu);
+                nextAction = new NavigationAction(channelList, pager, program, session, retry, player, (MutableState) previous, (MutableState) next, appContext, seek, (MutableState) subtitles, model, (MutableState) menu);
                 composer.e0(nextAction);
             }
             w3.a onNextClick = (w3.a) nextAction;
             composer.s();
-            N0_2.e(onNextClick, nextModifier, canGoForward, null, null, c_2.r, composer, 196608, 24);
+            N0_2.e(onNextClick, nextModifier, canGoForward, null, null, PlayerComposables.overlaySlot, composer, 196608, 24);
         }
         composer.s();
         composer.r();
@@ -623,19 +633,19 @@ public final class PlayerScreen implements w3.f_2 {
             }
             S.d_2.U(composer, sleepNode, C0.j_2.d());
             r0.d_2 timerIcon = u0.c_2.C();
-            long accent = K1_2.b();
+            long accent = AppTheme.getAccentColor();
             C0_2.a(timerIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, smallSize), accent, composer, 432, 0);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, 4));
-            // Label reads "sleep timer: " followed by the remaining value formatted by l0_2.f, in
-            // the K1_2.b() color.
-            F3_2.b("مؤقت النوم: ".concat(l0_2.f(sleep.g())), null, K1_2.b(), X3.l_2.x(12), null, Q0.k.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            // Label reads "sleep timer: " followed by the remaining value formatted by formatDuration, in
+            // the AppTheme.getAccentColor() color.
+            F3_2.b("مؤقت النوم: ".concat(PlayerScreenKt.formatDuration(sleep.g())), null, AppTheme.getAccentColor(), X3.l_2.x(12), null, Q0.k.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.r();
             // A spacer of height 6 separates the timer row from the slider or the live badge
             // below.
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 6));
         }
         composer.s();
-        ContentKind currentKind = program != null ? program.f : null;
+        ContentKind currentKind = program != null ? program.kind : null;
         S.e0_2 duration;
         // duration is assigned only when the first test passes, because && stops early. For live
         // content bufferRemaining is not read at all, and the else branch runs.
@@ -649,9 +659,9 @@ public final class PlayerScreen implements w3.f_2 {
             boolean playerChanged = composer.h(player);
             Object seekAction = composer.K();
             if (playerChanged || seekAction == empty) {
-                // A_2 wraps the player and receives the slider's new value, which is why it is
+                // PlayerActionHandler wraps the player and receives the slider's new value, which is why it is
                 // cast to w3.c_2 rather than w3.a.
-                seekAction = new A_2(1, player);
+                seekAction = new PlayerActionHandler(1, player);
                 composer.e0(seekAction);
             }
             w3.c_2 onSeekChange = (w3.c_2) seekAction;
@@ -659,8 +669,8 @@ public final class PlayerScreen implements w3.f_2 {
             float maxValue = j3.x_2.m(duration.g(), 1.0F);
             C3.a range = new C3.a(0.0F, maxValue);
             Q2_2 sliderDefaults = Q2_2.a_2;
-            long thumbColor = K1_2.b();
-            long activeTrackColor = K1_2.b();
+            long thumbColor = AppTheme.getAccentColor();
+            long activeTrackColor = AppTheme.getAccentColor();
             // The inactive track uses l0.M.v() at 30% alpha; the tick and disabled slots instead
             // take the unspecified color.
             long inactiveTrackColor = l0.v_2.b(0.3F, l0.M.v());
@@ -706,9 +716,9 @@ public final class PlayerScreen implements w3.f_2 {
             }
             S.d_2.U(composer, timeRowNode, C0.j_2.d());
             // Position on the left in full color, then total length at 70% alpha, both formatted
-            // by l0_2.f.
-            F3_2.b(l0_2.f(position.g()), null, l0.M.v(), X3.l_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-            F3_2.b(l0_2.f(duration.g()), null, l0.v_2.b(0.7F, l0.M.v()), X3.l_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            // by formatDuration.
+            F3_2.b(PlayerScreenKt.formatDuration(position.g()), null, l0.M.v(), X3.l_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            F3_2.b(PlayerScreenKt.formatDuration(duration.g()), null, l0.v_2.b(0.7F, l0.M.v()), X3.l_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.r();
             composer.s();
         } else {
@@ -755,7 +765,7 @@ public final class PlayerScreen implements w3.f_2 {
                 String epgEnd = currentEpg.getEnd();
                 // Arabic prefix meaning "now showing", followed by the title and the start and end
                 // strings in parentheses, limited by the 2 and 1 arguments like the title.
-                F3_2.b("يُعرض الآن: " + epgTitle + " (" + epgStart + " - " + epgEnd + ")", null, K1_2.b(), X3.l_2.x(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
+                F3_2.b("يُعرض الآن: " + epgTitle + " (" + epgStart + " - " + epgEnd + ")", null, AppTheme.getAccentColor(), X3.l_2.x(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
                 // This lookup may return null, for example when the list has one element; in that
                 // case no second line is shown.
                 EpgEntry epgEntry = (EpgEntry) j3.l_2.V(1, (List) epg.getValue());

@@ -4,14 +4,15 @@
  * audio/subtitle track picker. PlayerScreen holds all screen state in remembered MutableStates and
  * hands those same objects to child composables that read and change them. Every channel change
  * goes through playChannelAt, which saves the outgoing channel's progress, updates the shared
- * queue index and NowPlaying, and then resolves the URL in a coroutine to play it locally or on
- * the chosen DLNA device. A one-second loop refreshes position and duration, enforces the sleep
- * timer and saves progress.
+ * queue index and NowPlaying, and then plays it in a coroutine (launchPlayback), locally from
+ * where it was left or on the chosen DLNA device. PlaybackProgressReporter refreshes position,
+ * duration and the sleep timer's time left and saves progress.
  */
 package app.player.ui
 
 import android.app.Activity
 import android.content.Context
+import android.net.nsd.NsdServiceInfo
 import android.media.AudioManager
 import android.util.TypedValue
 import androidx.compose.animation.AnimatedVisibility
@@ -45,11 +46,14 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
@@ -80,13 +84,15 @@ import androidx.media3.ui.PlayerView
 import app.billing.ProStore
 import app.discovery.CastMediaLoader
 import app.discovery.DlnaCastClient
-import app.discovery.DlnaDevice
 import app.discovery.UpnpDiscoverer
-import app.library.LocalContent
+import app.i18n.LocaleStrings
+import app.i18n.ServerScreenState
 import app.state.NowPlaying
+import app.ui.browse.asEffect
 import app.ui.components.ProFeatureDialog
 import app.ui.components.QrModal
 import app.ui.theme.Accent
+import com.elvevex.app.data.EpgEntry
 import com.elvevex.app.data.Prefs
 import com.elvevex.app.player.PlayerService
 import kotlinx.coroutines.CoroutineScope
@@ -102,21 +108,24 @@ fun PlayerScreen(
     player: ExoPlayer,
     isInPip: Boolean,
     resume: Boolean,
-    onBack: () -> Unit,
-    enterFullscreen: () -> Unit,
-    loadEpg: suspend (Channel) -> List<EpgEntry>,
-    resolveUrl: suspend (Channel) -> String,
-    saveProgress: (Channel, Long, Long) -> Unit,
+    onBack: () -> Any?,
+    enterFullscreen: () -> Any?,
+    loadEpg: suspend (QueueItem) -> List<EpgEntry>,
+    resolveUrl: suspend (QueueItem) -> Long,
+    saveProgress: (QueueItem, Long, Long) -> Any?,
+    composer: Composer,
+    changed: Int,
 ) {
     // Only passed on to PlayerControls; nothing else on this screen reads it.
-    val lib = LocalContent.current
+    val lib = LocaleStrings.holder.current as ServerScreenState
 
     // قائمة القنوات والإندكس يبدآن من قائمة التشغيل الحالية
-    val channels = remember { PlayerQueue.channels }
+    @Suppress("UNCHECKED_CAST")
+    val channels = remember { PlaylistState.playlist as List<QueueItem> }
     val scope = rememberCoroutineScope()
-    // Seeded once from PlayerQueue.index. playChannelAt later writes every change back to both
-    // this state and PlayerQueue.index, so the two stay equal.
-    val currentIndex = remember { mutableIntStateOf(PlayerQueue.index) }
+    // Seeded once from PlaylistState.playlistIndex. playChannelAt later writes every change back to
+    // both this state and PlaylistState.playlistIndex, so the two stay equal.
+    val currentIndex = remember { mutableIntStateOf(PlaylistState.playlistIndex) }
     // Null when the index is outside the queue, for example when the queue is empty; every use
     // below checks for null first.
     val channel = channels.getOrNull(currentIndex.intValue)
@@ -168,12 +177,12 @@ fun PlayerScreen(
     val proDialogOpen = remember { mutableStateOf(false) }
 
     // Cast / DLNA
-    val devices = remember { mutableStateOf<List<DlnaDevice>>(emptyList()) }
+    val devices = remember { mutableStateOf<List<NsdServiceInfo>>(emptyList()) }
     // When true and castDevice is set, playChannelAt sends the stream to the DLNA device instead
     // of the local ExoPlayer, and onPlayerError skips its automatic retry.
     val casting = remember { mutableStateOf(false) }
     val connecting = remember { mutableStateOf(false) }
-    val castDevice = remember { mutableStateOf<DlnaDevice?>(null) }
+    val castDevice = remember { mutableStateOf<NsdServiceInfo?>(null) }
     val dlna = remember { DlnaCastClient() }
     // The callback replaces the whole device list on each discovery update. Keying on context
     // rebuilds the discoverer if the context changes.
@@ -195,8 +204,8 @@ fun PlayerScreen(
 
     // Both subtitle preferences are read in the AndroidView update block, so a change recomposes
     // and restyles the subtitle view.
-    val subtitleSize = Prefs.subtitleSizeSp.collectAsState()
-    val subtitleColor = Prefs.subtitleColor.collectAsState()
+    val subtitleSize = Prefs.INSTANCE.subtitleSizeSp.collectAsState()
+    val subtitleColor = Prefs.INSTANCE.subtitleColor.collectAsState()
 
     // Cast قد يفشل في الإنشاء على أجهزة بدون Google Play Services
     val castLoader = remember { runCatching { CastMediaLoader(context) }.getOrNull() }
@@ -211,38 +220,25 @@ fun PlayerScreen(
     }
 
     // Keyed on the channel id, so the cast loader is told about each new channel once per switch.
-    LaunchedEffect(channel?.id) {
-        if (channel != null) castLoader?.setChannel(channel)
-    }
-
-    // Runs once per entry into the composition.
-    LaunchedEffect(Unit) {
-        enterFullscreen()
-    }
+    LaunchedEffect(channel?.id, ChannelUrlUpdater(channel, castLoader, null).asEffect())
 
     // Keyed on the channel id, so a channel switch cancels any EPG load still in flight and starts
     // a new one. A null channel clears the list.
     LaunchedEffect(channel?.id) {
-        epg.value = if (channel != null) loadEpg(channel) else emptyList()
+        loadSourceList(channel, epg, loadEpg)
     }
 
     // تلميح الإيماءة يختفي تلقائياً
     LaunchedEffect(gestureHint.value) {
         // The effect restarts only when the hint text changes. Two double-taps that both produce
-        // "+10s" leave the value equal, so the badge still hides 1 s after the first one.
-        if (gestureHint.value != null) {
-            delay(1000)
-            gestureHint.value = null
-        }
+        // "+10s" leave the value equal, so the badge still hides 1.2 s after the first one.
+        clearStatusAfterDelay(gestureHint)
     }
 
     // زر فك القفل يختفي تلقائياً
     LaunchedEffect(showUnlock.value) {
         // Shown by a tap while locked; each time it becomes true it stays for 3 s.
-        if (showUnlock.value) {
-            delay(3000)
-            showUnlock.value = false
-        }
+        hideOverlayAfterDelay(showUnlock)
     }
 
     // Each pair holds a resize mode constant and its on-screen label. resizeModeIndex selects the
@@ -254,76 +250,37 @@ fun PlayerScreen(
     )
 
     // التشغيل الأول عند فتح الشاشة
-    LaunchedEffect(Unit) {
-        // Starts playback on first entry unless the caller asked to resume and the player already
-        // has a media item; in that case the existing session continues untouched.
-        if (!resume || player.currentMediaItem == null) {
-            playChannelAt(
-                currentIndex.intValue, scope, error, buffering, castDevice, casting, currentIndex,
-                dlna, context, player, channel, channels, resolveUrl, saveProgress
-            )
-        }
-    }
+    // Starts playback on first entry unless the caller asked to resume and the player already has
+    // a media item; in that case the existing session continues and the service is told its name.
+    LaunchedEffect(
+        Unit,
+        PlaybackStartCoroutine(
+            channels, resume && player.currentMediaItem != null, channel, currentIndex as S.d0_2, scope as G3.A_2,
+            saveProgress as w3.f_2, player, error as S.Z_2, buffering as S.Z_2, context, resolveUrl as w3.e_2,
+            castDevice as S.Z_2, dlna, casting as S.Z_2, null
+        ).asEffect()
+    )
 
-    // Mirrors player events into screen state and removes the listener when the player changes or
-    // the screen leaves.
-    DisposableEffect(player) {
-        val listener = object : Player.Listener {
-            override fun onIsPlayingChanged(playing: Boolean) {
-                isPlaying.value = playing
-            }
-
-            override fun onPlaybackStateChanged(state: Int) {
-                buffering.value = state == Player.STATE_BUFFERING
-                // A successful READY clears any shown error and re-arms the automatic retry.
-                if (state == Player.STATE_READY) {
-                    error.value = null
-                    retryCount.intValue = 0
-                }
-            }
-
-            // The first error while playing locally triggers one silent replay of the current
-            // index. retryCount is set to 1 first, so a second error before READY shows the
-            // message instead of looping.
-            override fun onPlayerError(e: PlaybackException) {
-                buffering.value = false
-                // إعادة محاولة تلقائية واحدة قبل إظهار الخطأ
-                if (retryCount.intValue == 0 && !casting.value) {
-                    retryCount.intValue = 1
-                    playChannelAt(
-                        currentIndex.intValue, scope, error, buffering, castDevice, casting, currentIndex,
-                        dlna, context, player, channel, channels, resolveUrl, saveProgress
-                    )
-                } else {
-                    // Falls back to the error code name when the exception has no localized
-                    // message.
-                    error.value = e.localizedMessage ?: e.errorCodeName
-                }
-            }
-        }
-        player.addListener(listener)
-        onDispose { player.removeListener(listener) }
-    }
+    // Mirrors player events into screen state (PlayerEventListener: live retries, the next item at
+    // the end of a movie, the error text) and, when the channel or player changes or the screen
+    // leaves, removes the listener and saves the item's progress.
+    @Suppress("UNCHECKED_CAST")
+    DisposableEffect(
+        player, channel,
+        ChannelListContent(
+            scope as G3.A_2, buffering as S.Z_2, error as S.Z_2, castDevice as S.Z_2, casting as S.Z_2, isPlaying as S.Z_2,
+            retryCount as S.d0_2, currentIndex as S.d0_2, dlna, context, player, channel, channels, resolveUrl as w3.e_2,
+            saveProgress as w3.f_2
+        ) as DisposableEffectScope.() -> S.F_2
+    )
 
     // تحديث الموضع/المدة، مؤقت النوم، وحفظ التقدّم
     LaunchedEffect(player) {
         // Runs for as long as the screen is composed and is cancelled with it; it is restarted
         // only if the player instance changes.
-        while (true) {
-            position.longValue = player.currentPosition
-            // An unknown duration is reported as a negative value (C.TIME_UNSET), so it is clamped
-            // to 0 for display and saving.
-            duration.longValue = player.duration.coerceAtLeast(0L)
-            val end = sleepAt.longValue
-            // The timer fires once: it pauses playback and then clears the deadline, so later
-            // iterations do nothing until a new time is set.
-            if (end > 0L && System.currentTimeMillis() >= end) {
-                player.pause()
-                sleepAt.longValue = 0L
-            }
-            // Progress is saved every second for whichever channel is current at that moment.
-            currentChannel.value?.let { saveProgress(it, position.longValue, duration.longValue) }
-            delay(1000)
+        @Suppress("UNCHECKED_CAST")
+        PlaybackProgressReporter(player, currentChannel as MutableState<QueueItem?>, position, duration, sleepAt) { item, at, length ->
+            saveProgress(item, at, length)
         }
     }
 
@@ -332,17 +289,14 @@ fun PlayerScreen(
         // Any change to one of the three keys restarts the 4 s countdown. A tap that shows the
         // controls therefore always gets the full 4 s before they hide, and opening the channel
         // panel or pausing cancels the hide.
-        if (controlsVisible.value && !showChannels.value && isPlaying.value) {
-            delay(4000)
-            controlsVisible.value = false
-        }
+        ControlsAutoHider(controlsVisible, showChannels, isPlaying)
     }
 
     Box(
         Modifier
             .fillMaxSize()
             .background(Color.Black)
-            .pointerInput(locked.value, showChannels.value, channel?.type) {
+            .pointerInput(locked.value, showChannels.value, channel?.kind) {
                 // The keys restart the detector whenever the lock, panel or channel type changes.
                 detectTapGestures(
                     onTap = {
@@ -502,47 +456,15 @@ fun PlayerScreen(
         ) {
             // The same state objects held here are passed down, so changes made inside
             // PlayerControls show up directly on this screen.
-            PlayerControls(
-                enterFullscreen = enterFullscreen,
-                isPro = isPro,
-                activity = activity,
-                context = context,
-                discovery = discovery,
-                scope = scope,
-                dlna = dlna,
-                player = player,
-                channels = channels,
-                onBack = onBack,
-                channel = channel,
-                proDialogOpen = proDialogOpen,
-                devices = devices,
-                devicePickerOpen = devicePickerOpen,
-                casting = casting,
-                castDevice = castDevice,
-                connecting = connecting,
-                showChannels = showChannels,
-                controlsVisible = controlsVisible,
-                locked = locked,
-                showUnlock = showUnlock,
-                qrOpen = qrOpen,
-                speed = speed,
-                speeds = speeds,
-                sleepDialogOpen = sleepDialogOpen,
-                resizeModes = resizeModes,
-                resizeModeIndex = resizeModeIndex,
-                lib = lib,
-                trackDialogOpen = trackDialogOpen,
-                saveProgress = saveProgress,
-                resolveUrl = resolveUrl,
-                currentIndex = currentIndex,
-                error = error,
-                buffering = buffering,
-                isPlaying = isPlaying,
-                sleepAt = sleepAt,
-                duration = duration,
-                epg = epg,
-                position = position,
-            )
+            PlayerScreen(
+                enterFullscreen, isPro as S.Z_2, activity, context, discovery, scope as G3.A_2, dlna, player, channels, onBack,
+                channel, proDialogOpen as S.Z_2, devices as S.Z_2, devicePickerOpen as S.Z_2, casting as S.Z_2,
+                castDevice as S.Z_2, connecting as S.Z_2, showChannels as S.Z_2, controlsVisible as S.Z_2, locked as S.Z_2,
+                showUnlock as S.Z_2, qrOpen as S.Z_2, speed as S.c0_2, speeds, sleepDialogOpen as S.Z_2, resizeModes,
+                resizeModeIndex as S.d0_2, lib, trackDialogOpen as S.Z_2, saveProgress as w3.f_2, resolveUrl as w3.e_2,
+                currentIndex as S.d0_2, error as S.Z_2, buffering as S.Z_2, isPlaying as S.Z_2, sleepAt as S.e0_2,
+                duration as S.e0_2, epg as S.Z_2, position as S.e0_2,
+            ).c(this, currentComposer, 0)
         }
 
         // The panel slides in from its own width and is hidden in picture-in-picture.
@@ -555,17 +477,10 @@ fun PlayerScreen(
             // Passing the current channel as the outgoing one lets playChannelAt save its progress
             // before the switch.
             ChannelListPanel(
-                channels = channels,
-                currentIndex = currentIndex.intValue,
-                query = query,
-                onSelect = { index ->
-                    showChannels.value = false
-                    playChannelAt(
-                        index, scope, error, buffering, castDevice, casting, currentIndex,
-                        dlna, context, player, channel, channels, resolveUrl, saveProgress
-                    )
-                }
-            )
+                channels, showChannels as S.Z_2, currentIndex as S.d0_2, query as S.Z_2, channel, saveProgress as w3.f_2, player,
+                context, scope as G3.A_2, resolveUrl as w3.e_2, dlna, error as S.Z_2, buffering as S.Z_2, castDevice as S.Z_2,
+                casting as S.Z_2,
+            ).c(this, currentComposer, 0)
         }
 
         // Shown when PlayerControls sets proDialogOpen.
@@ -578,7 +493,7 @@ fun PlayerScreen(
 
         // A QR code is shown only when there is a channel with a non-blank URL to encode.
         if (qrOpen.value && channel != null && channel.url.isNotBlank()) {
-            QrModal(channel.name, channel.url, onClose = { qrOpen.value = false })
+            QrModal(channel.title, channel.url, onClose = { qrOpen.value = false })
         }
 
         // Closing the dialog either way stops discovery. Refresh empties the list before searching
@@ -592,7 +507,7 @@ fun PlayerScreen(
                 confirmButton = {
                     TextButton(onClick = {
                         devices.value = emptyList()
-                        discovery.search()
+                        discovery.start()
                     }) { Text("تحديث") }
                 },
                 dismissButton = {
@@ -603,19 +518,10 @@ fun PlayerScreen(
                 },
                 title = { Text("اختر جهاز التلفزيون") },
                 text = {
-                    DlnaDeviceList(
-                        devices = devices,
-                        channel = channel,
-                        scope = scope,
-                        dlna = dlna,
-                        player = player,
-                        discovery = discovery,
-                        context = context,
-                        casting = casting,
-                        connecting = connecting,
-                        castDevice = castDevice,
-                        open = devicePickerOpen,
-                    )
+                    NsdDeviceListScreen(
+                        devices as S.Z_2, channel, scope as G3.A_2, dlna, player, discovery, context, casting as S.Z_2,
+                        connecting as S.Z_2, castDevice as S.Z_2, devicePickerOpen as S.Z_2,
+                    ).invoke(currentComposer, 0)
                 },
                 containerColor = Color(0xFF151A24),
                 titleContentColor = Color.White,
@@ -623,7 +529,7 @@ fun PlayerScreen(
             )
         }
 
-        // The dialog closes either from its own button or when SleepTimerOptions calls onDone.
+        // The dialog closes either from its own button or when a sleep time is chosen.
         if (sleepDialogOpen.value) {
             AlertDialog(
                 onDismissRequest = { sleepDialogOpen.value = false },
@@ -632,11 +538,7 @@ fun PlayerScreen(
                 },
                 title = { Text("مؤقت النوم") },
                 text = {
-                    SleepTimerOptions(
-                        sleepAt = sleepAt,
-                        context = context,
-                        onDone = { sleepDialogOpen.value = false }
-                    )
+                    SleepTimerContent(sleepAt as S.e0_2, context, sleepDialogOpen as S.Z_2).invoke(currentComposer, 0)
                 },
                 containerColor = Color(0xFF151A24),
                 titleContentColor = Color.White,
@@ -657,53 +559,39 @@ fun playChannelAt(
     scope: CoroutineScope,
     error: MutableState<String?>,
     buffering: MutableState<Boolean>,
-    castDevice: MutableState<DlnaDevice?>,
+    castDevice: MutableState<NsdServiceInfo?>,
     casting: MutableState<Boolean>,
     currentIndex: MutableIntState,
     dlna: DlnaCastClient,
     context: Context,
     player: ExoPlayer,
-    current: Channel?,
-    channels: List<Channel>,
-    resolveUrl: suspend (Channel) -> String,
-    saveProgress: (Channel, Long, Long) -> Unit,
+    current: QueueItem?,
+    channels: List<QueueItem>,
+    resolveUrl: suspend (QueueItem) -> Long,
+    saveProgress: (QueueItem, Long, Long) -> Any?,
 ) {
     // An index outside the list, such as -1 or any index with an empty queue, returns without
     // changing any state.
     if (index !in channels.indices) return
     // The outgoing channel's progress is saved before the index moves, using the player's current
-    // position and a clamped duration.
-    current?.let { saveProgress(it, player.currentPosition, player.duration.coerceAtLeast(0L)) }
+    // position and a clamped duration; as on leaving the screen, only past its first 5 s (so the
+    // first play of an item does not overwrite where it was left with 0).
+    current?.takeIf { player.currentPosition > 5000L }?.let { saveProgress(it, player.currentPosition, player.duration.coerceAtLeast(0L)) }
     // The local state and the shared queue index are updated together so they stay equal.
     currentIndex.intValue = index
-    PlayerQueue.index = index
+    PlaylistState.playlistIndex = index
     // The error is cleared and the spinner shown straight away, before the possibly slow URL
     // resolution.
     error.value = null
     buffering.value = true
     val target = channels[index]
-    // Records the new channel and its raw URL, not the resolved one, in the shared NowPlaying
-    // holder.
+    // Records the new channel and its URL in the shared NowPlaying holder.
     NowPlaying.channel = target
     NowPlaying.url = target.url
     // Any failure to start the service is swallowed so playback still goes ahead.
-    runCatching { PlayerService.start(context, target.name) }
-    // URL resolution suspends, so playback starts inside a coroutine launched in the given scope.
-    scope.launch {
-        val url = resolveUrl(target)
-        val device = castDevice.value
-        // Casting needs both the flag and a chosen device. In that case the local player is left
-        // as it is.
-        if (casting.value && device != null) {
-            dlna.play(device, url, target.name)
-        } else {
-            // The media item is replaced, prepared and started, so the new channel plays from its
-            // default position.
-            player.setMediaItem(MediaItem.fromUri(url))
-            player.prepare()
-            player.play()
-        }
-    }
+    runCatching { PlayerService.start(context, target.title) }
+    // The resume lookup suspends, so playback starts inside a coroutine launched in the given scope.
+    scope.launch { launchPlayback(player, context, target, resolveUrl, castDevice, dlna, casting) }
 }
 
 // ══════════ Track Picker (audio/subtitle) ══════════
@@ -720,72 +608,16 @@ fun TrackPickerDialog(
         onDismissRequest = onDismiss,
         confirmButton = { TextButton(onClick = onDismiss) { Text("إغلاق") } },
         title = { Text("الصوت والترجمة", fontSize = 16.sp, fontWeight = FontWeight.Bold) },
-        text = {
-            Column(Modifier.verticalScroll(rememberScrollState())) {
-                if (audioGroups.isNotEmpty()) {
-                    Text("المسارات الصوتية:", fontSize = 14.sp, fontWeight = FontWeight.Bold)
-                    // Every track in every audio group gets its own clickable row.
-                    audioGroups.forEach { gp ->
-                        for (i in 0 until gp.length) {
-                            val fmt = gp.getTrackFormat(i)
-                            // Without a format label, rows are numbered from 1 within their group,
-                            // for example "مسار 2" for i = 1.
-                            val label = fmt.label ?: "مسار ${i + 1}"
-                            val lang = fmt.language ?: "—"
-                            Text(
-                                "$label · $lang · ${fmt.channelCount}ch", fontSize = 13.sp,
-                                modifier = Modifier
-                                    .fillMaxWidth()
-                                    .clickable {
-                                        // Builds on the current parameters and sets an override
-                                        // for the audio type, replacing any earlier audio
-                                        // override, then closes the dialog.
-                                        player.trackSelectionParameters = player.trackSelectionParameters
-                                            .buildUpon()
-                                            .setOverrideForType(TrackSelectionOverride(gp.mediaTrackGroup, i))
-                                            .build()
-                                        onDismiss()
-                                    }
-                                    .padding(8.dp)
-                            )
-                        }
-                    }
-                }
-                // The subtitle section is shown only when the stream carries text tracks.
-                if (subGroups.isNotEmpty()) {
-                    Spacer(Modifier.height(8.dp))
-                    Text("الترجمة:", fontSize = 14.sp, fontWeight = FontWeight.Bold)
-                    subGroups.forEach { gp ->
-                        for (i in 0 until gp.length) {
-                            val fmt = gp.getTrackFormat(i)
-                            val label = fmt.label ?: "ترجمة ${i + 1}"
-                            val lang = fmt.language ?: "—"
-                            Text(
-                                "$label · $lang", fontSize = 13.sp,
-                                modifier = Modifier
-                                    .fillMaxWidth()
-                                    .clickable {
-                                        // Text tracks are re-enabled first so the override can
-                                        // take effect even if subtitles were switched off.
-                                        player.trackSelectionParameters = player.trackSelectionParameters
-                                            .buildUpon()
-                                            .setTrackTypeDisabled(C.TRACK_TYPE_TEXT, false)
-                                            .setOverrideForType(TrackSelectionOverride(gp.mediaTrackGroup, i))
-                                            .build()
-                                        onDismiss()
-                                    }
-                                    .padding(8.dp)
-                            )
-                        }
-                    }
-                }
-            }
-        },
+        // The audio tracks, the subtitle tracks and "subtitles off" (TrackSelectionContent).
+        text = { TrackSelectionContent(ArrayList(audioGroups), player, onDismiss, ArrayList(subGroups)).invoke(currentComposer, 0) },
         containerColor = Color(0xFF151A24),
         titleContentColor = Color.White,
         textContentColor = Color.White
     )
 }
+
+/** Whether a state holds true (the lock and Pro flags the Java pieces read). */
+fun isTrue(state: S.Q0_2): Boolean = state.getValue() == true
 
 /**
  * Formats milliseconds as MM:SS, or HH:MM:SS once an hour is reached.

@@ -17,7 +17,7 @@ public final class ProgressCallback implements w3.f_2 {
 
     @Override
     public final Object c(Object itemArg, Object positionArg, Object durationArg) {
-        ChannelItem item = (ChannelItem) itemArg;
+        QueueItem item = (QueueItem) itemArg;
         // Unboxing throws NullPointerException if either argument is null, so callers must pass
         // non-null Long values.
         long position = (Long) positionArg;

@@ -11,7 +11,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 public final class ProgressSaveAction implements S.F_2 {
 
-    public final ChannelItem item;
+    public final QueueItem item;
 
     public final ExoPlayer player;
 
@@ -19,7 +19,7 @@ public final class ProgressSaveAction implements S.F_2 {
 
     public final w3.f_2 onProgress;
 
-    public ProgressSaveAction(S.G_2 effectScope, ChannelItem item, ExoPlayer player, PlayerEventListener listener,
+    public ProgressSaveAction(S.G_2 effectScope, QueueItem item, ExoPlayer player, PlayerEventListener listener,
             w3.f_2 onProgress) {
         this.item = item;
         this.player = player;
@@ -44,7 +44,7 @@ public final class ProgressSaveAction implements S.F_2 {
         long positionMs = ((Number) (position instanceof i3.j_2 ? fallback : position)).longValue();
         // Only positions past the first five seconds are saved.
         if (positionMs > 5000L) {
-            ChannelItem item = this.item;
+            QueueItem item = this.item;
             if (item != null) {
                 Long positionValue = positionMs;
                 Long duration = j3.x_2.n(player.getDuration(), 0L);

@@ -4,7 +4,20 @@
 package app.player.ui
 
 import com.elvevex.app.player.PlayerActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun saveHistoryEntry(activity: PlayerActivity, item: PlayerItem, positionMs: Long, durationMs: Long): Unit {
+suspend fun saveHistoryEntry(activity: PlayerActivity, item: QueueItem, positionMs: Long, durationMs: Long): Unit {
     activity.repo.saveHistory(item.serverId, item.id, item.kind, item.title, item.logo, item.url, positionMs, durationMs)
+}
+
+/** saveHistoryEntry as the coroutine ProgressCallback launches. */
+class SaveProgressCoroutine(
+    private val activity: PlayerActivity,
+    private val item: QueueItem,
+    private val positionMs: Long,
+    private val durationMs: Long,
+    continuation: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveHistoryEntry(activity, item, positionMs, durationMs)
 }

@@ -7,7 +7,7 @@ package app.player.ui
 import com.elvevex.app.data.IptvRepository
 import com.elvevex.app.player.PlayerService
 
-suspend fun saveHistoryInBackground(service: PlayerService, item: PlayerItem, positionMs: Long, durationMs: Long): Unit {
+suspend fun saveHistoryInBackground(service: PlayerService, item: QueueItem, positionMs: Long, durationMs: Long): Unit {
     runCatching {
         val repository = IptvRepository(service.applicationContext)
         repository.saveHistory(item.serverId, item.id, item.kind, item.title, item.logo, item.url, positionMs, durationMs)

@@ -2,7 +2,7 @@
  * Renders one of four composable bodies chosen by variant, and each branch casts the three held
  * objects to whatever its constructor stored in them. Variant 0 draws a sleep-timer panel. It has
  * an optional remaining-time line, a fixed explanatory line and five radio rows for 0, 15, 30, 60
- * and 90 minutes, each clicked through a SleepTimerAction kept per context and minute count.
+ * and 90 minutes, each clicked through a PlaybackSettingsAction kept per context and minute count.
  * Variant 1 picks a play or pause icon from three boolean states. Variant 2 draws a text field and
  * an error line wired through a SearchTextWatcher. Any other variant draws two selectable items
  * backed by ScrollAction objects for indexes 0 and 1.
@@ -26,6 +26,7 @@ import app.i18n.ServerScreenState;
 import app.ui.StateLabelContent;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Which fields mean anything depends on variant, so each instance must come from the constructor
@@ -57,7 +58,7 @@ public final class SleepTimerContent implements w3.e_2 {
     /**
      * Timer constructor fixed to variant 0: source is the long state whose g() result is compared
      * against minutes * 60000, so it is treated as milliseconds, and extra is the Context handed
-     * to each SleepTimerAction.
+     * to each PlaybackSettingsAction.
      */
     public SleepTimerContent(S.e0_2 mutableLongState, Context context, S.Z_2 mutableState) {
         this.variant = 0;
@@ -126,11 +127,11 @@ public final class SleepTimerContent implements w3.e_2 {
                         // g() is above zero; at zero or below both are left out and the column
                         // starts with the explanatory text.
                         if (mutableLongState.g() > 0L) {
-                            // The remaining value is formatted by PlayerScreenKt.formatRemaining
+                            // The remaining value is formatted by PlayerScreenKt.formatDuration
                             // and appended to a fixed label, drawn in the accent colour at size
                             // 13.
                             F3_2.b("\u0627\u0644\u0646\u0634\u0637 \u062d\u0627\u0644\u064a\u0627\u064b: \u0645\u062a\u0628\u0642\u064d "
-                                    .concat(PlayerScreenKt.formatRemaining(mutableLongState.g())), null, AppTheme.accentColor(),
+                                    .concat(PlayerScreenKt.formatDuration(mutableLongState.g())), null, AppTheme.accentColor(),
                                     X3.l_2.x(13), null, Q0.k.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 199680, 0, 131026);
                             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 6));
@@ -167,19 +168,19 @@ public final class SleepTimerContent implements w3.e_2 {
                             e0.q clipped = W1.C_2.t(androidx.compose.foundation.layout.c_2.a, G.e_2.a(10));
                             composer.U(581371706);
                             Context context = (Context) extra;
-                            // A new SleepTimerAction is built only when the context or minute
+                            // A new PlaybackSettingsAction is built only when the context or minute
                             // count has changed or nothing is stored yet; otherwise the stored one
                             // is reused, and it always receives the same state object.
                             boolean changed = composer.h(context) | composer.d(minutes);
                             Object remembered = composer.K();
                             if (changed || remembered == empty) {
-                                remembered = new SleepTimerAction(context, minutes, state, 0);
+                                remembered = new PlaybackSettingsAction(context, minutes, state, 0);
                                 composer.e0(remembered);
                             }
                             w3.a onClick = (w3.a) remembered;
                             composer.p(false);
                             // The click handler sits on the whole row, so tapping the indicator or
-                            // the label runs the same SleepTimerAction for that minute count.
+                            // the label runs the same PlaybackSettingsAction for that minute count.
                             e0.q rowModifier = androidx.compose.foundation.layout.a.j(
                                     androidx.compose.foundation.a.f(clipped, false, null, onClick, 7), spacing, f);
                             e0.h_2 vertical = e0.b_2.n;
@@ -274,7 +275,7 @@ public final class SleepTimerContent implements w3.e_2 {
                         // the watcher still holds the first ones.
                         Object remembered = composer.K();
                         if (remembered == empty) {
-                            remembered = new SearchTextWatcher(state, mutableState, 0);
+                            remembered = new SearchTextWatcher((MutableState) state, (MutableState) mutableState, 0);
                             composer.e0(remembered);
                         }
                         w3.c_2 onValueChange = (w3.c_2) remembered;
@@ -284,11 +285,11 @@ public final class SleepTimerContent implements w3.e_2 {
                                 composer, 432, 12779520, 0, 8200184);
                         composer.U(-1835308607);
                         // The error line and the 6-unit gap before it are drawn only while the
-                        // flag is true, showing the errorMessage of the ServerScreenState passed
+                        // flag is true, showing the wrongPinText of the ServerScreenState passed
                         // as source in AppTheme.errorColor at size 12.
                         if ((Boolean) mutableState.getValue()) {
                             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 6));
-                            F3_2.b(((ServerScreenState) source).errorMessage, null, AppTheme.errorColor,
+                            F3_2.b(((ServerScreenState) source).wrongPinText, null, AppTheme.errorColor,
                                     X3.l_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3456, 0, 131058);
                         }

@@ -5,7 +5,7 @@ package app.player.ui
 
 import androidx.compose.runtime.MutableState
 
-suspend fun <T> loadSourceList(item: PlayerItem?, state: MutableState<List<T>>, function: suspend (PlayerItem) -> List<T>): Unit {
+suspend fun <T> loadSourceList(item: QueueItem?, state: MutableState<List<T>>, function: suspend (QueueItem) -> List<T>): Unit {
     val empty = emptyList<T>()
     // Cleared first, so a null item or a failed load leaves the list empty.
     state.value = empty

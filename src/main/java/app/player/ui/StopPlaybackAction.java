@@ -13,6 +13,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.List;
 
 import app.discovery.DlnaCastClient;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 public final class StopPlaybackAction implements w3.a {
     /**
@@ -21,7 +23,7 @@ public final class StopPlaybackAction implements w3.a {
      */
     public final int index;
     public final List categories;
-    public final ChannelItem content;
+    public final QueueItem content;
     public final G3.A_2 scope;
     public final w3.f_2 contentMenu;
     public final ExoPlayer player;
@@ -35,7 +37,7 @@ public final class StopPlaybackAction implements w3.a {
     public final S.Z_2 flagState;
     public final S.Z_2 playingState;
 
-    public StopPlaybackAction(int index, List categories, ChannelItem content, G3.A_2 scope, w3.f_2 contentMenu, ExoPlayer player, S.d0_2 sortOrder, S.Z_2 searchState, S.Z_2 loadingState, Context context, w3.e_2 callback, S.Z_2 selectedCategory, DlnaCastClient repository, S.Z_2 flagState, S.Z_2 playingState) {
+    public StopPlaybackAction(int index, List categories, QueueItem content, G3.A_2 scope, w3.f_2 contentMenu, ExoPlayer player, S.d0_2 sortOrder, S.Z_2 searchState, S.Z_2 loadingState, Context context, w3.e_2 callback, S.Z_2 selectedCategory, DlnaCastClient repository, S.Z_2 flagState, S.Z_2 playingState) {
         this.index = index;
         this.categories = categories;
         this.content = content;
@@ -57,7 +59,7 @@ public final class StopPlaybackAction implements w3.a {
     public final Object a() {
         // playChannelAt runs first, and playingState is set to FALSE only after it returns; if the
         // call throws, the flag keeps its earlier value.
-        PlayerScreenKt.playChannelAt(index, this.scope, this.searchState, this.loadingState, this.selectedCategory, this.flagState, this.sortOrder, this.repository, this.context, this.player, this.content, this.categories, this.callback, this.contentMenu);
+        PlayerScreenKt.playChannelAt(index, this.scope, (MutableState) this.searchState, (MutableState) this.loadingState, (MutableState) this.selectedCategory, (MutableState) this.flagState, (MutableIntState) this.sortOrder, this.repository, this.context, this.player, this.content, this.categories, this.callback, this.contentMenu);
         this.playingState.setValue(Boolean.FALSE);
         return i3.o_2.a;
     }

@@ -12,6 +12,8 @@ import androidx.media3.common.TrackSelectionOverride;
 import androidx.media3.common.Tracks;
 import androidx.media3.exoplayer.ExoPlayer;
 
+import kotlin.jvm.functions.Function0;
+
 public final class TrackSelectionAction implements w3.a {
 
     public final int kind;
@@ -20,9 +22,9 @@ public final class TrackSelectionAction implements w3.a {
 
     public final Tracks.Group group;
 
-    public final w3.a onSelected;
+    public final Function0 onSelected;
 
-    public TrackSelectionAction(ExoPlayer player, Tracks.Group group, w3.a onSelected, int kind) {
+    public TrackSelectionAction(ExoPlayer player, Tracks.Group group, Function0 onSelected, int kind) {
         this.kind = kind;
         this.player = player;
         this.group = group;
@@ -40,7 +42,7 @@ public final class TrackSelectionAction implements w3.a {
                     player.setTrackSelectionParameters(player.getTrackSelectionParameters().buildUpon()
                             .setOverrideForType(new TrackSelectionOverride(group.getMediaTrackGroup(), 0)).build());
                     // onSelected runs only after the new parameters are set, in both kinds.
-                    onSelected.a();
+                    onSelected.invoke();
                     return i3.o_2.a;
                 }
             default:
@@ -50,7 +52,7 @@ public final class TrackSelectionAction implements w3.a {
                     player.setTrackSelectionParameters(player.getTrackSelectionParameters().buildUpon()
                             .setTrackTypeDisabled(3, false)
                             .setOverrideForType(new TrackSelectionOverride(group.getMediaTrackGroup(), 0)).build());
-                    onSelected.a();
+                    onSelected.invoke();
                     return i3.o_2.a;
                 }
         }
