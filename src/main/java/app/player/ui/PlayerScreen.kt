@@ -328,30 +328,16 @@ fun PlayerScreen(
                 // Keying on locked installs the detector again once the screen is unlocked.
                 if (locked.value) return@pointerInput
                 // النصف الأيمن للصوت، الأيسر للسطوع
-                detectVerticalDragGestures { change, dragAmount ->
-                    if (change.position.x > size.width / 2) {
-                        val max = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
-                        // Upward drags have a negative dragAmount and raise the volume. Each drag
-                        // event moves exactly one step, however far the finger travelled in that
-                        // event.
-                        val step = if (dragAmount < 0) 1 else -1
-                        val volume = (audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) + step).coerceIn(0, max)
-                        // Flags of 0 change the volume without showing the system volume UI.
-                        audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volume, 0)
-                        gestureHint.value = "🔊 $volume / $max"
-                    } else if (activity != null) {
-                        val attrs = activity.window.attributes
-                        // A negative screenBrightness means the window follows the system setting.
-                        // It is treated as 0.5 so dragging has a starting point.
-                        val current = if (attrs.screenBrightness < 0f) 0.5f else attrs.screenBrightness
-                        // Dragging the full screen height changes brightness by 1.0. For example,
-                        // 0.5 with a 100 px upward drag on a 1000 px view gives 0.6. The 0.01
-                        // floor stops the screen from going fully dark.
-                        attrs.screenBrightness = (current - dragAmount / size.height).coerceIn(0.01f, 1f)
-                        activity.window.attributes = attrs
-                        gestureHint.value = "☀ ${(attrs.screenBrightness * 100).toInt()}%"
-                    }
-                }
+                // The drag starts on one half (PlayerActionHandler keeps its x); the drag then steps
+                // that half's volume or brightness (VolumeBrightnessSwipeHandler).
+                val dragStart = x3.s_2()
+                @Suppress("UNCHECKED_CAST")
+                detectVerticalDragGestures(
+                    onDragStart = PlayerActionHandler(0, dragStart) as (k0.c_2) -> Unit,
+                    onVerticalDrag = VolumeBrightnessSwipeHandler(
+                        this as w0.B_2, dragStart, activity, audioManager, locked as S.Z_2, gestureHint as S.Z_2
+                    ) as (w0.p_2, Float) -> Unit,
+                )
             }
     ) {
         // The factory runs once. The update block runs again when the resize index or subtitle
@@ -500,22 +486,9 @@ fun PlayerScreen(
         // so only newly found devices appear.
         if (devicePickerOpen.value) {
             AlertDialog(
-                onDismissRequest = {
-                    discovery.stop()
-                    devicePickerOpen.value = false
-                },
-                confirmButton = {
-                    TextButton(onClick = {
-                        devices.value = emptyList()
-                        discovery.start()
-                    }) { Text("تحديث") }
-                },
-                dismissButton = {
-                    TextButton(onClick = {
-                        discovery.stop()
-                        devicePickerOpen.value = false
-                    }) { Text("إغلاق") }
-                },
+                onDismissRequest = { DisposeAction(discovery, devicePickerOpen, 0).a() },
+                confirmButton = { ComposeSurfaceContent(discovery, devices as S.Z_2, 0).invoke(currentComposer, 0) },
+                dismissButton = { ComposeSurfaceContent(discovery, devicePickerOpen as S.Z_2, 1).invoke(currentComposer, 0) },
                 title = { Text("اختر جهاز التلفزيون") },
                 text = {
                     NsdDeviceListScreen(

@@ -246,6 +246,8 @@ public class PlayerActivityTest {
         controller.pause().stop().destroy();
         HistoryEntity saved = waitForHistory(h -> h != null && h.getPositionMs() >= 30_000);
         assertEquals(600_000, saved.getDurationMs());
+        ComposeHost main = new ComposeHost(app, AppUiUtils.rootContent(viewModel));
+        waitUntil(main, () -> main.shows(LocaleStrings.english.secondListTitle + " (1)"));
         open("Fast Road");
         waitUntil(screen, () -> player().getCurrentPosition() >= 30_000);
         // Near its end an entry starts again from the beginning.
