@@ -126,14 +126,14 @@ class UpnpDiscoverer(
         runCatching {
             val udpSocket = DatagramSocket()
             socket = udpSocket
-            val ssdpAddress = InetAddress.getByName("239.255.255.250")
+            val ssdpAddress = InetAddress.getByName(ssdpHost)
             val requests = listOf("ssdp:all", "urn:schemas-upnp-org:device:MediaRenderer:1", "urn:schemas-upnp-org:device:MediaServer:1")
             repeat(2) { attempt ->
                 requests.forEach { target ->
                     val request = "M-SEARCH * HTTP/1.1\r\nHOST: 239.255.255.250:1900\r\nMAN: \"ssdp:discover\"\r\nMX: 3\r\nST: $target\r\n\r\n"
                     val requestBytes = request.toByteArray(Charsets.US_ASCII)
                     runCatching {
-                        val packet = DatagramPacket(requestBytes, requestBytes.size, ssdpAddress, 1900)
+                        val packet = DatagramPacket(requestBytes, requestBytes.size, ssdpAddress, ssdpPort)
                         udpSocket.send(packet)
                     }
                 }
@@ -159,7 +159,14 @@ class UpnpDiscoverer(
         }
     }
 
-    private companion object {
+    companion object {
+        /** Where the SSDP search is sent: the UPnP multicast group; runs and tests point it at this machine. */
+        @JvmField
+        var ssdpHost = "239.255.255.250"
+
+        @JvmField
+        var ssdpPort = 1900
+
         private const val SERVICE_TYPE = "_upnp._tcp."; private const val ATTR_LOCATION = "location"
     }
 }

@@ -24,7 +24,6 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.foundation.gestures.detectVerticalDragGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -66,6 +65,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
@@ -323,22 +323,9 @@ fun PlayerScreen(
                     }
                 )
             }
-            .pointerInput(locked.value) {
-                // While locked, no drag detector is installed, so vertical drags do nothing.
-                // Keying on locked installs the detector again once the screen is unlocked.
-                if (locked.value) return@pointerInput
-                // النصف الأيمن للصوت، الأيسر للسطوع
-                // The drag starts on one half (PlayerActionHandler keeps its x); the drag then steps
-                // that half's volume or brightness (VolumeBrightnessSwipeHandler).
-                val dragStart = x3.s_2()
-                @Suppress("UNCHECKED_CAST")
-                detectVerticalDragGestures(
-                    onDragStart = PlayerActionHandler(0, dragStart) as (k0.c_2) -> Unit,
-                    onVerticalDrag = VolumeBrightnessSwipeHandler(
-                        this as w0.B_2, dragStart, activity, audioManager, locked as S.Z_2, gestureHint as S.Z_2
-                    ) as (w0.p_2, Float) -> Unit,
-                )
-            }
+            // النصف الأيمن للصوت، الأيسر للسطوع
+            // While locked, a drag does nothing (VolumeBrightnessSwipeHandler checks the lock).
+            .pointerInput(locked.value, AudioRouteCoroutine(activity, audioManager, locked, gestureHint) as suspend PointerInputScope.() -> Unit)
     ) {
         // The factory runs once. The update block runs again when the resize index or subtitle
         // preferences it reads change.
