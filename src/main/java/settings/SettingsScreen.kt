@@ -12,12 +12,17 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -26,8 +31,13 @@ import androidx.compose.ui.Modifier
 import app.i18n.LocaleStrings
 import app.i18n.ServerScreenState
 import app.lang.LanguageParser
+import app.player.ui.UiAction
+import app.server.AutoSyncEffect
 import app.server.ComposableLambdas
 import app.server.GoogleAuthResultHandler
+import app.server.LambdaCacheC
+import app.server.LicenseActivator
+import app.server.SearchTextWatcher
 import app.server.SettingsPageContent
 import app.server.SettingsSection
 import app.server.SettingsSectionClick
@@ -35,6 +45,9 @@ import app.server.SettingsSubPageContent
 import app.server.StaticTextContent
 import app.server.UriImportHandler
 import app.ui.HomeContent
+import app.ui.LicenseContent
+import app.ui.SettingsActions
+import app.ui.browse.asEffect
 import com.elvevex.app.data.GoogleSyncManager
 import com.elvevex.app.data.Prefs
 import composehost.ComposeHost
@@ -63,6 +76,7 @@ fun SettingsScreen(onClose: () -> Any?, composer: S.p_2, changed: Int) {
         val back = SettingsSectionClick(0, onSelect)
         SettingsPage(title(open, strings), { back.invoke() }) {
             if (open == SettingsSection.LANGUAGE) Text(strings.languageHint)
+            if (open == SettingsSection.LICENSE) LicensePage(context)
             content?.let { a0.b_2(open.ordinal, it, true).c(this, composer, 0) }
         }
     }
@@ -106,7 +120,34 @@ private fun sectionContent(section: SettingsSection, context: Context, strings: 
     else -> null
 }
 
-/** Export to a created JSON document, import from an opened one (a Pro feature: the refusal goes to proMessage). */
+/**
+ * The licence page: the licence card with this device's code and its copy button (LicenseContent),
+ * how to get a serial, the payment and contact buttons, and the serial field whose activation
+ * (LicenseActivator) the licence server decides; its refusal shows below the button.
+ */
+@Composable
+private fun LicensePage(context: Context) {
+    val composer = ComposeHost.current()
+    val clipboard = remember { D0.h_2(context) }
+    val serial = remember { mutableStateOf("") }
+    val message = remember { mutableStateOf<String?>(null) }
+    Card {
+        LambdaCacheC.lambda1.invoke(composer, 0)
+        LicenseContent(LicenseManager.deviceCode(context), clipboard, context, 1).invoke(this, composer, 0)
+    }
+    LambdaCacheC.lambda2.invoke(composer, 0)
+    Row {
+        Button(onClick = { SettingsActions(context, 2).a() }) { LambdaCacheC.lambda5.c(this, composer, 0) }
+        TextButton(onClick = { UiAction(1, clipboard, context).a() }) { LambdaCacheC.lambda4.c(this, composer, 0) }
+    }
+    Button(onClick = { SettingsActions(context, 1).a() }) { LambdaCacheC.lambda6.c(this, composer, 0) }
+    OutlinedTextField(serial.value, SearchTextWatcher(serial, message, 1) as (String) -> Unit,
+        label = LambdaCacheC.lambda7, placeholder = LambdaCacheC.lambda8)
+    Button(onClick = { LicenseActivator(context, serial, message, 0).invoke() }) { LambdaCacheC.lambda9.c(this, composer, 0) }
+    message.value?.let { Text(it) }
+}
+
+/** Export to a created JSON document, import from an opened one (a Pro feature: the refusal goes to proMessage, shown under the buttons). */
 @Composable
 private fun backupContent(context: Context, strings: ServerScreenState): w3.f_2 {
     val scope = rememberCoroutineScope() as L3.e_2
@@ -116,22 +157,30 @@ private fun backupContent(context: Context, strings: ServerScreenState): w3.f_2 
     val import = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { UriImportHandler(scope, context, 1).invoke(it) }
     val account = LicenseManager.accountState.collectAsState() as S.Z_2
     val proMessage = remember { mutableStateOf<String?>(null) } as S.Z_2
-    return SettingsSubPageContent(export, account, import, strings, proMessage)
+    val buttons = SettingsSubPageContent(export, account, import, strings, proMessage)
+    return w3.f_2 { column, composer, changed ->
+        buttons.c(column, composer, changed)
+        (proMessage.value as String?)?.let { Text(it) }
+    }
 }
 
-/** The Google account section (HomeContent mode 1) with its sign-in and Drive-consent launchers. */
+/**
+ * The Google account section (HomeContent mode 1) with its sign-in and Drive-consent launchers; a
+ * Drive backup or restore that waited for sign-in or consent runs once it is given (AutoSyncEffect).
+ */
 @Composable
 private fun googleContent(context: Context): w3.f_2 {
     val scope = rememberCoroutineScope() as L3.e_2
-    val user = remember { GoogleSyncManager.create() } as S.Z_2
-    val signIns = remember { mutableStateOf(0) } as S.Z_2
-    val busy = remember { mutableStateOf(false) } as S.Z_2
-    val consentRequired = remember { mutableStateOf<Boolean?>(null) } as S.Z_2
+    val user = remember { GoogleSyncManager.create() } as runtime.MutableState<*>
+    val signIns = remember { mutableStateOf(0) } as runtime.MutableState<*>
+    val busy = remember { mutableStateOf(false) } as runtime.MutableState<*>
+    val consentRequired = remember { mutableStateOf<Boolean?>(null) } as runtime.MutableState<*>
     val signIn = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         GoogleAuthResultHandler(context, signIns, user, 0).invoke(it)
     }
     val consent = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         GoogleAuthResultHandler(context, signIns, user, 1).invoke(it)
     }
+    LaunchedEffect(signIns.value, AutoSyncEffect(signIns, consentRequired, scope, user, signIns, context, busy, consent, signIn, null).asEffect())
     return HomeContent(context, signIn, user, user, scope, consent, busy, signIns, consentRequired)
 }

@@ -16,8 +16,9 @@ fun OutlinedTextField(
     leadingIcon: Any? = null,
     trailingIcon: Any? = null,
     singleLine: Boolean = false,
+    label: Any? = null,
 ) {
-    Material.textField(ComposeHost.current(), value, onValueChange, modifier, true, null, placeholder, leadingIcon, trailingIcon)
+    Material.textField(ComposeHost.current(), value, onValueChange, modifier, true, label, placeholder, leadingIcon, trailingIcon)
 }
 
 fun LinearProgressIndicator(progress: () -> Float, modifier: Modifier = Modifier) {

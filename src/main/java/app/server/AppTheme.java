@@ -52,6 +52,8 @@ public abstract class AppTheme {
     public static final long onSurfaceVariant = highlightColor;
     public static final long textSecondary = highlightColor;
     public static final long error = warningColor;
+    public static final long placeholder = selectedColor;
+    public static final long border = borderColor;
 
     public static final long primary() {
         return getAccentColor();

@@ -2,7 +2,8 @@
  * Coroutine body that starts an automatic sync once a state value is nonzero and a pending request
  * is present. create copies all nine captured states and callbacks into a fresh instance bound to
  * a new continuation; invoke builds that instance and runs invokeSuspend, which reads
- * $loadingState and $pendingFlag, clears the flag and hands everything to SyncRunner.runAutoSync.
+ * $loadingState and $pendingFlag, clears the flag and hands everything to ServerFormActions.handle,
+ * which runs the pending Drive backup or restore without asking again.
  */
 package app.server;
 
@@ -11,7 +12,7 @@ import android.content.Context;
 public final class AutoSyncEffect extends coroutineimpl.SuspendLambda implements functions.Function2 {
     public final runtime.MutableState $loadingState;
     public final runtime.MutableState $pendingFlag;
-    public final repository.Repository $playlist;
+    public final scope.CoroutineScope $playlist;
     public final runtime.MutableState $settings;
     public final runtime.MutableState $onSave;
     public final Context $context;
@@ -19,7 +20,7 @@ public final class AutoSyncEffect extends coroutineimpl.SuspendLambda implements
     public final activity.Callback $onDone;
     public final activity.Callback $appRepository;
 
-    public AutoSyncEffect(runtime.MutableState $loadingState, runtime.MutableState $pendingFlag, repository.Repository $playlist, runtime.MutableState $settings, runtime.MutableState $onSave, Context $context, runtime.MutableState $workManager, activity.Callback $onDone, activity.Callback $appRepository, coroutines.Continuation $completion) {
+    public AutoSyncEffect(runtime.MutableState $loadingState, runtime.MutableState $pendingFlag, scope.CoroutineScope $playlist, runtime.MutableState $settings, runtime.MutableState $onSave, Context $context, runtime.MutableState $workManager, activity.Callback $onDone, activity.Callback $appRepository, coroutines.Continuation $completion) {
         // Arity 2 matches the scope and continuation arguments taken by invoke.
         super(2, $completion);
         this.$loadingState = $loadingState;
@@ -55,14 +56,14 @@ public final class AutoSyncEffect extends coroutineimpl.SuspendLambda implements
         // The resume value goes through throwIfFailure before any state is read.
         app.ui.browse.BrowseComposablesKt.throwIfFailure(obj);
         // Nothing happens while $loadingState holds 0 or $pendingFlag is null; state 1 with flag
-        // true leads to runAutoSync with true and a final false.
+        // true leads to ServerFormActions.handle with true and a final false.
         if (((Number) mutableState.getValue()).intValue() != 0) {
             Boolean bool = (Boolean) $pendingFlag.getValue();
             if (bool != null) {
                 boolean bool2 = bool.booleanValue();
                 // Consume the pending request before running the sync
                 $pendingFlag.setValue((Object) null);
-                sync.SyncRunner.runAutoSync($playlist, $settings, $onSave, $context, $workManager, $onDone, $appRepository, $pendingFlag, bool2, false);
+                app.forms.ServerFormActions.handle($playlist, $settings, $onSave, $context, $workManager, $onDone, $appRepository, $pendingFlag, bool2, false);
             }
         }
         return core.Unit.INSTANCE;

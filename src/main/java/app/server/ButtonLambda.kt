@@ -42,6 +42,8 @@ class ButtonLambda private constructor(private val draw: () -> Unit) : (Any?, An
         @JvmField val resetLabel = text("إعادة الافتراضي")
         @JvmField val backupLabel = text("نسخة احتياطية")
         @JvmField val cleanTempButton = text("تنظيف الملفات المؤقتة")
+        @JvmField val switchProfileButton = text("تبديل")
+        @JvmField val pickFolderButton = text("اختيار مجلد")
         @JvmField val LAMBDA_3 = text("تسجيل الدخول بحساب جوجل")
         @JvmField val LAMBDA_4 = text("تسجيل الخروج")
         @JvmField val LAMBDA_5 = text("حفظ على جوجل")

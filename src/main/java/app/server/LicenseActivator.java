@@ -2,7 +2,7 @@
  * Runs as a click action over two shared states: serialState supplies the entered text and
  * messageState receives the outcome. In variant 0 the serial is resolved for this device by
  * LicenseManager.resolvePlan, and the plan, serial and timestamps are written to the
- * elvevex_license preferences. LicenseManager.reloadStatus is called only after that write, so it
+ * elvevex_license preferences. LicenseManager.refresh is called only after that write, so it
  * reads the new values. messageState holds a String in variant 0 and a Boolean in the other
  * variant.
  */
@@ -17,8 +17,8 @@ import com.elvevex.app.data.Prefs;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import c3.LicenseManager;
-import c3.LicensePlan;
+import license.LicenseManager;
+import license.LicensePlan;
 import i3.Unit;
 import w3.Function0;
 import x3.Intrinsics;
@@ -61,7 +61,7 @@ public final class LicenseActivator implements Function0 {
                     SharedPreferences preferences = context2.getSharedPreferences("elvevex_license", 0);
                     // Mode 0 is Context.MODE_PRIVATE, and apply() commits the edit asynchronously.
                     preferences.edit().putString("serial", F3.f_2.v0(serial).toString().toUpperCase(Locale.ROOT)).putString("plan", result.name()).putLong("activated_at_millis", now).putLong("expires_at_millis", expiresAt).apply();
-                    LicenseManager.reloadStatus(context2);
+                    LicenseManager.refresh(context2);
                 }
                 if (result != null) {
                     // Duration 1 is Toast.LENGTH_LONG. On failure nothing is written and only

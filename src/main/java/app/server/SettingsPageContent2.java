@@ -16,11 +16,11 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.components.ContextAction;
-import app.components.StringLabel;
 import app.components.TextLabel;
 import app.player.ui.PlaybackSettingsAction;
 import app.i18n.ServerScreenState;
+import app.ui.ButtonLabel;
+import app.ui.SettingsActions;
 
 import com.elvevex.app.data.UserProfile;
 
@@ -401,7 +401,7 @@ public final class SettingsPageContent2 implements w3.f_2 {
                         // label source for both buttons with indices 7 and 8.
                         ServerScreenState strings = (ServerScreenState) contextArg;
                         P.N0_2.g(onFirst, firstWeighted, false, null, firstColors, null, null, null, null,
-                                a0.g_2.b(-722596884, new StringLabel(strings, 7), composer), composer, 805306374, 492);
+                                a0.g_2.b(-722596884, new ButtonLabel(strings, 7), composer), composer, 805306374, 492);
                         P.w_2 secondColors = P.x_2.c(focusColor, composer);
                         e0.q secondWeighted = rowScope.a(modifier, true);
                         composer.U(2142979305);
@@ -415,7 +415,7 @@ public final class SettingsPageContent2 implements w3.f_2 {
                         w3.a onSecond = (w3.a) secondAction;
                         composer.p(false);
                         P.N0_2.g(onSecond, secondWeighted, false, null, secondColors, null, null, null, null,
-                                a0.g_2.b(1166222869, new StringLabel(strings, 8), composer), composer, 805306374, 492);
+                                a0.g_2.b(1166222869, new ButtonLabel(strings, 8), composer), composer, 805306374, 492);
                         // Closes the button row, the last node this branch opens.
                         composer.p(true);
                     }
@@ -467,12 +467,12 @@ public final class SettingsPageContent2 implements w3.f_2 {
                         e0.q weighted = rowScope.a(modifier, true);
                         composer.U(2142627954);
                         e.h_2 launcher = (e.h_2) arg;
-                        // Only the launcher is a key: a new LaunchAction is built when composer.h
+                        // Only the launcher is a key: a new BackupAction is built when composer.h
                         // reports a change for it or when the slot is empty.
                         boolean launcherChanged = composer.h(launcher);
                         Object pickAction = composer.K();
                         if (launcherChanged || pickAction == empty) {
-                            pickAction = new LaunchAction(launcher, 1);
+                            pickAction = new BackupAction(launcher, 1);
                             composer.e0(pickAction);
                         }
                         w3.a onPick = (w3.a) pickAction;
@@ -489,9 +489,9 @@ public final class SettingsPageContent2 implements w3.f_2 {
                             boolean contextChanged = composer.h(context);
                             Object clearAction = composer.K();
                             if (contextChanged || clearAction == empty) {
-                                // ContextAction variant 5 is cached per Context and is rebuilt
+                                // SettingsActions variant 5 is cached per Context and is rebuilt
                                 // only when composer.h reports that the context changed.
-                                clearAction = new ContextAction(context, 5);
+                                clearAction = new SettingsActions(context, 5);
                                 composer.e0(clearAction);
                             }
                             w3.a onClear = (w3.a) clearAction;
@@ -556,10 +556,10 @@ public final class SettingsPageContent2 implements w3.f_2 {
                         boolean contextChanged = composer.h(context);
                         Object toggleAction = composer.K();
                         if (contextChanged || toggleAction == empty) {
-                            // SettingsActions variant 2 is cached per Context. The cached object
+                            // DownloadActionHandler variant 2 is cached per Context. The cached object
                             // is cast to w3.c_2 rather than w3.a, so the class must implement that
                             // interface or the cast fails.
-                            toggleAction = new SettingsActions(context, 2);
+                            toggleAction = new DownloadActionHandler(context, 2);
                             composer.e0(toggleAction);
                         }
                         w3.c_2 onToggle = (w3.c_2) toggleAction;
@@ -798,10 +798,10 @@ public final class SettingsPageContent2 implements w3.f_2 {
                         w3.a onEdit = (w3.a) editAction;
                         composer.p(false);
                         A.h0_2 defaultPadding = P.x_2.a_2;
-                        // The edit button uses the accent colours and StringLabel index 9 from the
+                        // The edit button uses the accent colours and ButtonLabel index 9 from the
                         // same ServerScreenState that supplies the status text.
                         P.N0_2.b(onEdit, null, false, null, P.x_2.a(AppTheme.getAccentColor(), l0.v_2.b, composer), null, null, null, null,
-                                a0.g_2.b(-1290492578, new StringLabel(strings, 9), composer), composer, 805306374, 494);
+                                a0.g_2.b(-1290492578, new ButtonLabel(strings, 9), composer), composer, 805306374, 494);
                         composer.U(2142823469);
                         // The clear button appears under the same a0 test that picks
                         // configuredText, so it is shown exactly when the status reads configured.
@@ -811,16 +811,16 @@ public final class SettingsPageContent2 implements w3.f_2 {
                             boolean contextChanged = composer.h(context);
                             Object clearAction = composer.K();
                             if (contextChanged || clearAction == empty) {
-                                // ContextAction variant 6 is cached per Context, rebuilt only when
+                                // SettingsActions variant 6 is cached per Context, rebuilt only when
                                 // composer.h reports a change. Its button uses errorColor and
-                                // StringLabel index 10.
-                                clearAction = new ContextAction(context, 6);
+                                // ButtonLabel index 10.
+                                clearAction = new SettingsActions(context, 6);
                                 composer.e0(clearAction);
                             }
                             w3.a onClear = (w3.a) clearAction;
                             composer.p(false);
                             P.N0_2.g(onClear, null, false, null, P.x_2.c(AppTheme.errorColor, composer), null, null, null, null,
-                                    a0.g_2.b(-436012357, new StringLabel(strings, 10), composer), composer, 805306368, 494);
+                                    a0.g_2.b(-436012357, new ButtonLabel(strings, 10), composer), composer, 805306368, 494);
                         }
                         // The p(false) closes the clear-button group, opened even when the button
                         // is absent, and the p(true) closes the row.

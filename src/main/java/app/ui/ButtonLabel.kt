@@ -1,6 +1,8 @@
 /*
  * A button's label from the strings table: a dialog's dismiss button (index 2 reads "cancel", the
- * others "close") or the backup page's export (5) and import (6) buttons.
+ * others "close"), the backup page's export (5) and import (6) buttons, the about page's
+ * disclaimer (7) and privacy (8) buttons, or the parental page's set (9) and remove (10) PIN
+ * buttons.
  */
 package app.ui
 
@@ -13,6 +15,10 @@ class ButtonLabel(private val strings: ServerScreenState, private val index: Int
             2 -> strings.cancelDownloadText
             5 -> strings.exportServersText
             6 -> strings.importBackupText
+            7 -> strings.disclaimerTitle
+            8 -> strings.privacyTitle
+            9 -> strings.setPinText
+            10 -> strings.removePinText
             else -> strings.closeDialogText
         }
     )

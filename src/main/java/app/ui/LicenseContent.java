@@ -358,7 +358,7 @@ public final class LicenseContent implements Function3 {
                         value = new SettingsActions2(handler, (String) subject, context, 4);
                         $composer2.updateRememberedValue(value);
                     }
-                    Function0 function0 = (Function0) value;
+                    w3.a function0 = (w3.a) value;
                     $composer2.endGroup(false);
                     // The button's content comes from the shared LambdaCacheC.lambda3, not from
                     // the license text.

@@ -7,10 +7,15 @@
 
 package app.ui2
 
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
 import androidx.compose.material3.ModalDrawerSheet
 import androidx.compose.material3.ModalNavigationDrawer
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -18,14 +23,19 @@ import androidx.compose.runtime.rememberCoroutineScope
 import app.i18n.LocaleStrings
 import app.lang.LanguageParser
 import app.server.AppTheme
+import app.server.ButtonLambda
 import app.server.IptvViewModel
+import app.ui.ContentLambda
 import app.ui.HomeContent
 import app.ui.MainScreenContent
 import app.ui.MainTab
 import app.ui.SidePanel
+import app.ui.UpdateAction
+import app.ui.UpdateInfoLoader
 import com.elvevex.app.data.DownloadEntity
 import com.elvevex.app.data.GoogleSyncManager
 import com.elvevex.app.data.Prefs
+import update.UpdateInfo
 
 /** What MainActivity shows once its checks pass: the app theme around the main screen. */
 fun rootContent(viewModel: IptvViewModel): a0.b_2 = a0.b_2(-1390216913, { composer: Any?, _: Any? ->
@@ -34,7 +44,9 @@ fun rootContent(viewModel: IptvViewModel): a0.b_2 = a0.b_2(-1390216913, { compos
 
 /**
  * The main screen: the navigation drawer (HomeContent mode 0) around the header, tabs and routed
- * screen of MainScreenContent kind 1, in the language Prefs holds.
+ * screen of MainScreenContent kind 1, in the language Prefs holds. It checks for an update once
+ * (UpdateInfoLoader) and offers a newer version in a dialog (ContentLambda case 0) whose buttons
+ * download it or put it off (UpdateAction kinds 1 and 0).
  */
 @Composable
 fun MainScreen(viewModel: IptvViewModel, composer: S.p_2, changed: Int) {
@@ -52,6 +64,17 @@ fun MainScreen(viewModel: IptvViewModel, composer: S.p_2, changed: Int) {
     val servers = viewModel.serversFlow.collectAsState() as S.Z_2
     val drawerState = rememberDrawerState(P.v0_2.Closed)
     val scope = rememberCoroutineScope() as L3.e_2
+    val context = composer.host.context
+    val update = remember { mutableStateOf<UpdateInfo?>(null) }
+    LaunchedEffect(Unit) { UpdateInfoLoader(context, update).load() }
+    update.value?.let { info ->
+        AlertDialog(
+            onDismissRequest = { update.value = null },
+            confirmButton = { Button(onClick = UpdateAction(1, context, info, update)) { Text("حمّل التحديث") } },
+            dismissButton = { TextButton(onClick = UpdateAction(0, context, info, update)) { ButtonLambda.laterButton.invoke(composer, 0) } },
+            text = { ContentLambda(0, info).invoke(composer, 0) },
+        )
+    }
     ModalNavigationDrawer(
         drawerContent = {
             ModalDrawerSheet(content = HomeContent(strings, server, googleUser, scope, drawerState, panel, tab, favorites, history))

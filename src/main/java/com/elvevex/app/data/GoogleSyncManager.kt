@@ -1,7 +1,7 @@
 /*
  * Google account sync. refreshSignedInAccount picks up the account that is already signed in on
- * this device, so the screens show it without a new sign-in; create gives a screen a state holding
- * that account; handleSignInResult takes the account a sign-in returned; signOut forgets it. The
+ * this device, so the screens show it without a new sign-in; create gives the screens the state
+ * holding that account; handleSignInResult takes the account a sign-in returned; signOut forgets it. The
  * backup (servers and favourites as BackupManager's JSON) goes to the account's Drive app folder
  * and comes back from it.
  */
@@ -22,9 +22,11 @@ import kotlinx.coroutines.withContext
 object GoogleSyncManager {
     private const val BACKUP_FILE = "elvevex_backup.json"
 
-    @Volatile
-    var signedInUser: GoogleUserInfo? = null
-        private set
+    private val userState: MutableState<GoogleUserInfo?> = mutableStateOf(null)
+
+    var signedInUser: GoogleUserInfo?
+        get() = userState.value
+        private set(value) { userState.value = value }
 
     fun refreshSignedInAccount(activity: Activity) {
         signedInUser = GoogleSignIn.getLastSignedInAccount(activity)?.let {
@@ -32,9 +34,9 @@ object GoogleSyncManager {
         }
     }
 
-    /** A state holding the signed-in account (null when no one is signed in). */
+    /** The state holding the signed-in account (null when no one is signed in), shared by the screens that show it. */
     @JvmStatic
-    fun create(): MutableState<GoogleUserInfo?> = mutableStateOf(signedInUser)
+    fun create(): MutableState<GoogleUserInfo?> = userState
 
     fun getClient(context: Context): GoogleSignInClient = GoogleSignIn.getClient(context)
 
