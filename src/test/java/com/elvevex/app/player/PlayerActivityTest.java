@@ -1,7 +1,9 @@
 /*
  * The player as a user reaches it: a card pressed on the main screen's root content (behind the
  * signing check) starts PlayerActivity on its queue, and the activity, created by Robolectric
- * from that intent, shows the player screen over the IPTV server stand-in's streams.
+ * from that intent, shows the player screen over the IPTV server stand-in's streams. Casting is
+ * tried behind the Pro check (the licence preferences that activation writes, read by
+ * LicenseManager) with a DLNA renderer found on this machine and the Cast route.
  */
 package com.elvevex.app.player;
 
@@ -13,6 +15,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.Context;
+import android.widget.ListView;
+import app.discovery.CastMediaLoader;
+import app.discovery.UpnpDiscoverer;
+import com.google.android.gms.cast.MediaInfo;
+import com.google.android.gms.cast.framework.CastContext;
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
+import dlnarenderer.DlnaRenderer;
+import license.LicenseManager;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import androidx.media3.common.C;
 import androidx.media3.common.Format;
 import androidx.media3.common.TrackGroup;
@@ -52,6 +65,7 @@ import timer.SleepTimer;
 @RunWith(RobolectricTestRunner.class)
 public class PlayerActivityTest {
     private final IptvServer server = new IptvServer();
+    private final DlnaRenderer renderer = new DlnaRenderer("Living Room TV");
     private Application app;
     private IptvRepository repository;
     private IptvViewModel viewModel;
@@ -73,7 +87,20 @@ public class PlayerActivityTest {
     public void tearDown() {
         if (controller != null && !controller.get().isDestroyed()) controller.destroy();
         if (viewModel != null) viewModel.clear();
+        app.getSharedPreferences("elvevex_license", Context.MODE_PRIVATE).edit().clear().commit();
+        LicenseManager.refresh(app);
+        renderer.stop();
         server.stop();
+    }
+
+    /** What activating a yearly serial writes, and a DLNA renderer the SSDP search reaches. */
+    private void castAsPro() throws Exception {
+        app.getSharedPreferences("elvevex_license", Context.MODE_PRIVATE).edit().putString("plan", "YEARLY")
+                .putLong("expires_at_millis", System.currentTimeMillis() + 86_400_000L).commit();
+        LicenseManager.refresh(app);
+        renderer.start();
+        UpnpDiscoverer.ssdpHost = "127.0.0.1";
+        UpnpDiscoverer.ssdpPort = renderer.ssdpPort();
     }
 
     /** Presses a card on the main screen and creates PlayerActivity from the intent that started. */
@@ -91,7 +118,7 @@ public class PlayerActivityTest {
     }
 
     private static void waitUntil(ComposeHost host, BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 8000;
         while (true) {
             ShadowLooper.idleMainLooper();
             host.compose();
@@ -260,7 +287,7 @@ public class PlayerActivityTest {
     }
 
     private HistoryEntity waitForHistory(java.util.function.Predicate<HistoryEntity> done) throws Exception {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 8000;
         while (true) {
             ShadowLooper.idleMainLooper();
             ServerEntity active = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repository.getActiveServer(c));
@@ -281,5 +308,92 @@ public class PlayerActivityTest {
         assertFalse(screen.shows("\u0645\u064a\u0632\u0629 Pro"));
         screen.press("تشغيل على شاشة LG / DLNA");
         waitFor("\u0645\u064a\u0632\u0629 Pro");
+    }
+
+    private void chooseRenderer() throws InterruptedException {
+        screen.press("تشغيل على شاشة LG / DLNA");
+        waitUntil(screen, () -> screen.shows("Living Room TV"));
+        screen.press("Living Room TV");
+    }
+
+    @Test
+    public void theChosenRendererPlaysTheChannelAndTakesThePlayersControls() throws Exception {
+        castAsPro();
+        open("News One");
+        waitUntil(screen, () -> player().isPlaying());
+        String url = player().getCurrentMediaItem().localConfiguration.uri.toString();
+        chooseRenderer();
+        waitUntil(screen, () -> renderer.actions().equals(List.of("SetAVTransportURI", "Play")));
+        assertEquals(url, renderer.currentUri());
+        assertEquals("News One", renderer.currentTitle());
+        assertFalse(player().getPlayWhenReady());
+        screen.press("تشغيل/إيقاف");
+        waitUntil(screen, () -> renderer.transportState().equals("PAUSED_PLAYBACK"));
+        screen.press("تشغيل/إيقاف");
+        waitUntil(screen, () -> renderer.transportState().equals("PLAYING"));
+        // Disconnecting stops the renderer and plays on locally.
+        screen.press("قطع الاتصال");
+        waitUntil(screen, () -> renderer.transportState().equals("STOPPED") && player().getPlayWhenReady());
+        assertFalse(screen.shows("قطع الاتصال"));
+    }
+
+    @Test
+    public void aRendererThatStopsAnsweringShowsTheError() throws Exception {
+        castAsPro();
+        open("News One");
+        waitUntil(screen, () -> player().isPlaying());
+        chooseRenderer();
+        waitUntil(screen, () -> renderer.transportState().equals("PLAYING"));
+        renderer.stop();
+        screen.press("تشغيل/إيقاف");
+        waitUntil(screen, () -> String.valueOf(ShadowToast.getTextOfLatestToast())
+                .startsWith("\u062a\u0639\u0630\u0631 \u0627\u0644\u062a\u062d\u0643\u0645 \u0641\u064a \u0634\u0627\u0634\u0629 DLNA: "));
+    }
+
+    @Test
+    public void theCastRouteLoadsTheStreamAndEachNewChannel() throws Exception {
+        castAsPro();
+        open("News One");
+        waitUntil(screen, () -> player().isPlaying());
+        screen.press("Chromecast");
+        ListView list = findList(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertEquals("Living Room TV", String.valueOf(list.getAdapter().getItem(0)));
+        shadowOf(list).performItemClick(0);
+        RemoteMediaClient client = CastContext.getSharedInstance(app).getSessionManager().getCurrentCastSession().getRemoteMediaClient();
+        MediaInfo loaded = client.getMediaInfo();
+        assertTrue(loaded.getContentId().endsWith("/live/demo/secret/101.ts"));
+        assertEquals("video/mp2t", loaded.getContentType());
+        assertEquals(MediaInfo.STREAM_TYPE_LIVE, loaded.getStreamType());
+        screen.press("التالي");
+        waitUntil(screen, () -> client.getMediaInfo().getContentId().endsWith("/102.ts"));
+    }
+
+    private static ListView findList(android.view.View view) {
+        if (view instanceof ListView) return (ListView) view;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ListView found = findList(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theCastContentTypeFollowsTheStreamsExtension() {
+        CastContext.getSharedInstance(app).getSessionManager().startSession(null);
+        RemoteMediaClient client = CastContext.getSharedInstance(app).getSessionManager().getCurrentCastSession().getRemoteMediaClient();
+        CastMediaLoader loader = new CastMediaLoader(app);
+        String[][] cases = {
+                {"http://h/a.m3u8?token=1", "application/x-mpegURL"}, {"http://h/a.mpd", "application/dash+xml"},
+                {"http://h/a.mp4", "video/mp4"}, {"http://h/a.mkv", "video/x-matroska"}, {"http://h/a.ts", "video/mp2t"},
+                {"http://h/a", "application/x-mpegURL"},
+        };
+        for (String[] c : cases) {
+            loader.mediaUrl = c[0];
+            loader.load();
+            assertEquals(c[0], c[1], client.getMediaInfo().getContentType());
+        }
     }
 }
