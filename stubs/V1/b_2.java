@@ -1,4 +1,4 @@
-/* Stand-in for R8-merged library statics under an obfuscated name: H = Room's DBUtil.query(db, query, false, null), b = LazyDslKt.LazyColumn$default, z = a material-icons getter, O = WorkManager's Data size check. */
+/* Stand-in for R8-merged library statics under an obfuscated name: H = Room's DBUtil.query(db, query, false, null), b = LazyDslKt.LazyColumn$default, z = a material-icons getter, t = WorkManager's WorkSpecKt.generationalId, O = WorkManager's Data size check. */
 package V1;
 
 import android.database.Cursor;
@@ -34,5 +34,10 @@ public final class b_2 {
         if (bytes.size() > 10240) {
             throw new IllegalStateException("Data cannot occupy more than 10240 bytes when serialized");
         }
+    }
+
+    /** The work spec's id with its generation (specs have generation 0 here). */
+    public static f2.WorkGenerationalId t(f2.o_2 spec) {
+        return new f2.WorkGenerationalId(spec.a, 0);
     }
 }

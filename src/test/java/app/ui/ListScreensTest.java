@@ -10,6 +10,7 @@ import android.app.Application;
 import app.i18n.LocaleStrings;
 import app.i18n.ServerScreenState;
 import app.playback.PlayerLauncher;
+import app.player.ui.PlaylistState;
 import app.player.ui.QueueItem;
 import app.server.IptvViewModel;
 import app.ui2.AppUiUtils;
@@ -121,7 +122,7 @@ public class ListScreensTest {
         host.press("Fast Road");
         assertEquals(PlayerActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertEquals("سجل المشاهدة", PlayerLauncher.title);
-        assertEquals("http://stream/201.mkv", ((QueueItem) PlayerLauncher.queue.get(PlayerLauncher.index)).url);
+        assertEquals("http://stream/201.mkv", ((QueueItem) PlaylistState.playlist.get(PlaylistState.playlistIndex)).url);
     }
 
     @Test

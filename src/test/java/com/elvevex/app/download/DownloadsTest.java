@@ -20,6 +20,7 @@ import android.content.Context;
 import android.content.Intent;
 import app.download.pause.DownloadFiles;
 import app.playback.PlayerLauncher;
+import app.player.ui.PlaylistState;
 import app.server.IptvViewModel;
 import app.ui2.AppUiUtils;
 import com.elvevex.app.data.AppDatabase;
@@ -187,7 +188,7 @@ public class DownloadsTest {
         pressOnCard("Night Chase", "\u062a\u0634\u063a\u064a\u0644");
         assertEquals(PlayerActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertEquals("ملفاتي المحملة", PlayerLauncher.title);
-        assertEquals(done.getFilePath(), ((app.player.ui.QueueItem) PlayerLauncher.queue.get(PlayerLauncher.index)).url);
+        assertEquals(done.getFilePath(), ((app.player.ui.QueueItem) PlaylistState.playlist.get(PlaylistState.playlistIndex)).url);
         // Its delete button removes the file and the row.
         pressOnCard("Night Chase", "\u062d\u0630\u0641");
         waitUntil(() -> !host.shows("Night Chase"));
