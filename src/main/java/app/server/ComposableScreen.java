@@ -21,8 +21,8 @@ import app.i18n.ServerScreenState;
 import app.player.ui.ActionTask;
 import app.player.ui.StateUpdater;
 import app.ui.ServerActions;
-import app.ui.ServerScreenContent;
-import app.ui.SettingsExtraActions;
+import app.ui.ActionLabelLambda;
+import app.ui.SettingsActions2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -79,11 +79,12 @@ public final class ComposableScreen implements Function2 {
                     // Only a context change is checked, so state objects passed in later do not
                     // replace those captured by the cached ActionTask.
                     if (contextChanged || action == empty) {
-                        action = new ActionTask(context, state, (S.Z_2) other, (S.Z_2) payload);
+                        action = new ActionTask(context, (androidx.compose.runtime.MutableState) state, (androidx.compose.runtime.MutableState) other,
+                                (androidx.compose.runtime.MutableState) payload);
                         composer.e0(action);
                     }
                     composer.p(false);
-                    P.N0_2.h((Function0) action, null, false, null, null, null, null, null, null, ActionButtonSingletons.buttonContent, composer, 805306368);
+                    P.N0_2.h((Function0) action, null, false, null, null, null, null, null, null, LambdaCacheB.lambda8, composer, 805306368);
                 }
                 return unit;
             case 1:
@@ -127,7 +128,7 @@ public final class ComposableScreen implements Function2 {
                         composer2.e0(firstUpdater);
                     }
                     composer2.p(false);
-                    a2_2.a(str, (Function1) firstUpdater, null, false, false, null, ScheduleFormSingletons.firstFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1572912, 0, 0, 8388540);
+                    a2_2.a(str, (Function1) firstUpdater, null, false, false, null, LambdaCacheD.lambda4, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1572912, 0, 0, 8388540);
                     S.Z_2 otherState = (S.Z_2) other;
                     String str2 = (String) otherState.getValue();
                     composer2.U(-60351726);
@@ -137,7 +138,7 @@ public final class ComposableScreen implements Function2 {
                         composer2.e0(secondUpdater);
                     }
                     composer2.p(false);
-                    a2_2.a(str2, (Function1) secondUpdater, null, false, false, null, ScheduleFormSingletons.secondFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1572912, 0, 0, 8388540);
+                    a2_2.a(str2, (Function1) secondUpdater, null, false, false, null, LambdaCacheD.lambda5, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1572912, 0, 0, 8388540);
                     // A fresh Calendar is made on each call and set from payload.g() as epoch
                     // milliseconds. getDateTimeInstance formats it in the default locale and time
                     // zone, so the shown text varies by device.
@@ -150,11 +151,11 @@ public final class ComposableScreen implements Function2 {
                     boolean pickerInputsChanged = composer2.h(context) | composer2.h(calendar);
                     Object pickAction = composer2.K();
                     if (pickerInputsChanged || pickAction == empty) {
-                        pickAction = new SettingsExtraActions(context, calendar, (S.e0_2) payload, 5);
+                        pickAction = new SettingsActions2(context, calendar, (S.e0_2) payload, 5);
                         composer2.e0(pickAction);
                     }
                     composer2.p(false);
-                    P.N0_2.h((Function0) pickAction, null, false, null, null, null, null, null, null, ScheduleFormSingletons.pickDateButtonContent, composer2, 805306368);
+                    P.N0_2.h((Function0) pickAction, null, false, null, null, null, null, null, null, LambdaCacheD.lambda6, composer2, 805306368);
                     composer2.p(true);
                 }
                 return unit;
@@ -203,7 +204,7 @@ public final class ComposableScreen implements Function2 {
                     A.h0_2 contentPadding2 = P.x_2.a_2;
                     P.w_2 buttonColors = P.x_2.a(AppTheme.accent(), l0.v_2.b, composer4);
                     ServerScreenState serverScreenState = (ServerScreenState) payload;
-                    P.N0_2.b((Function0) activateAction, null, enabled, null, buttonColors, null, null, null, null, a0.g_2.b(213585126, new ServerScreenContent(serverScreenState, 11), composer4), composer4, 805306368, 490);
+                    P.N0_2.b((Function0) activateAction, null, enabled, null, buttonColors, null, null, null, null, a0.g_2.b(213585126, new ActionLabelLambda(serverScreenState, 11), composer4), composer4, 805306368, 490);
                 }
                 return unit;
         }
