@@ -1,6 +1,6 @@
 /*
  * Builds one category button: a remembered CategorySelectAction serves as its click action and
- * ActionLabelLambda's confirm label draws its content, styled with AppTheme.getAccentColor().
+ * ButtonLabel's confirm label draws its content, styled with AppTheme.getAccentColor().
  */
 package app.server;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.i18n.ServerScreenState;
-import app.ui.ActionLabelLambda;
+import app.ui.ButtonLabel;
 
 public final class CategoryItemContent implements Function2 {
     public final MutableState lockState;
@@ -60,7 +60,7 @@ public final class CategoryItemContent implements Function2 {
                 composer.e0(remembered);
             }
             composer.p(false);
-            P.N0_2.b((Function0) remembered, null, false, null, P.x_2.a(AppTheme.getAccentColor(), l0.v_2.b, composer), null, null, null, null, a0.g_2.b(-1935451120, new ActionLabelLambda(this.theme, 10), composer), composer, 805306368, 494);
+            P.N0_2.b((Function0) remembered, null, false, null, P.x_2.a(AppTheme.getAccentColor(), l0.v_2.b, composer), null, null, null, null, a0.g_2.b(-1935451120, new ButtonLabel(this.theme, 1), composer), composer, 805306368, 494);
         } else {
             composer.P();
         }

@@ -21,7 +21,7 @@ import app.i18n.ServerScreenState;
 import app.player.ui.ActionTask;
 import app.player.ui.StateUpdater;
 import app.ui.ServerActions;
-import app.ui.ActionLabelLambda;
+import app.ui.ButtonLabel;
 import app.ui.SettingsActions2;
 
 import kotlin.Unit;
@@ -204,7 +204,7 @@ public final class ComposableScreen implements Function2 {
                     A.h0_2 contentPadding2 = P.x_2.a_2;
                     P.w_2 buttonColors = P.x_2.a(AppTheme.accent(), l0.v_2.b, composer4);
                     ServerScreenState serverScreenState = (ServerScreenState) payload;
-                    P.N0_2.b((Function0) activateAction, null, enabled, null, buttonColors, null, null, null, null, a0.g_2.b(213585126, new ActionLabelLambda(serverScreenState, 11), composer4), composer4, 805306368, 490);
+                    P.N0_2.b((Function0) activateAction, null, enabled, null, buttonColors, null, null, null, null, a0.g_2.b(213585126, new ButtonLabel(serverScreenState, 11), composer4), composer4, 805306368, 490);
                 }
                 return unit;
         }

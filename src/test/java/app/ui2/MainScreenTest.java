@@ -4,16 +4,22 @@
  */
 package app.ui2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import app.i18n.LocaleStrings;
 import app.i18n.ServerScreenState;
+import app.playback.PlayerLauncher;
+import app.player.ui.PlaylistState;
+import app.player.ui.QueueItem;
 import app.server.IptvViewModel;
 import com.elvevex.app.data.AppDatabase;
 import com.elvevex.app.data.IptvRepository;
 import com.elvevex.app.data.Prefs;
 import com.elvevex.app.data.ServerEntity;
+import com.elvevex.app.player.PlayerActivity;
 import composehost.ComposeHost;
 import iptvserver.IptvServer;
 import java.util.Arrays;
@@ -125,5 +131,48 @@ public class MainScreenTest {
         waitFor("Used Downloads Storage");
         host.press("Home");
         waitFor("Featured Live TV");
+    }
+
+    @Test
+    public void aSeriesOpensItsSheetWithSeasonsAndAnEpisodePlaysTheSeason() throws Exception {
+        Prefs.INSTANCE.setLanguage(app, "en");
+        start();
+        host.press("Series");
+        waitFor("City Lights");
+        host.press("City Lights");
+        String season = "\u0627\u0644\u0645\u0648\u0633\u0645 ";
+        waitFor(season + "1", season + "2", "Arrival", "Night Shift");
+        assertTrue(!host.shows("Return"));
+        host.press(season + "2");
+        waitFor("Return");
+        assertTrue(!host.shows("Arrival"));
+        host.press(season + "1");
+        host.press("Night Shift");
+        assertEquals(PlayerActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("City Lights (الحلقات)", PlayerLauncher.title);
+        assertEquals(1, PlaylistState.playlistIndex);
+        assertEquals("City Lights - Night Shift", ((QueueItem) PlaylistState.playlist.get(1)).title);
+    }
+
+    @Test
+    public void aLockedCategoryOpensOnlyWithTheRightPin() throws Exception {
+        Prefs.INSTANCE.setLanguage(app, "en");
+        Prefs.INSTANCE.setParentalPin(app, "1234");
+        Prefs.INSTANCE.toggleLockedCategory(app, "Comedy");
+        ServerScreenState en = LocaleStrings.english;
+        start();
+        host.press("Movies");
+        waitFor("Comedy", "Night Chase", "Funny Days");
+        host.press("Comedy");
+        waitFor(en.enterPinTitle);
+        host.type(en.enterPinTitle, "0000");
+        host.press(en.confirmText);
+        waitFor(en.wrongPinText);
+        assertTrue(host.shows("Night Chase"));
+        host.type(en.enterPinTitle, "1234");
+        host.press(en.confirmText);
+        long end = System.currentTimeMillis() + 5000;
+        while ((host.shows("Night Chase") || host.shows(en.enterPinTitle)) && System.currentTimeMillis() < end) waitFor("Funny Days");
+        assertTrue(host.print(), !host.shows("Night Chase") && !host.shows(en.enterPinTitle));
     }
 }
