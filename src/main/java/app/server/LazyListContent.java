@@ -11,8 +11,9 @@ package app.server;
 import android.content.Context;
 
 import app.discovery.UpnpDiscoverer;
-import app.network.ItemKeyLambda;
-import app.queue.ContentTypeLambda;
+import app.player.ui.IndexedItemLambda;
+
+import keys.ItemKeyLambda;
 
 import java.util.List;
 
@@ -65,11 +66,11 @@ public final class LazyListContent implements w3.c_2 {
                 S.Z_2 selected = this.selected;
                 UpnpDiscoverer discoverer = (UpnpDiscoverer) this.items;
                 Context context = this.context;
-                DeviceSectionContent deviceSection = new DeviceSectionContent(discoverer, context, selected, 1);
+                CastSectionContent deviceSection = new CastSectionContent(discoverer, context, selected, 1);
                 B.i_2.R(lazyScope, new a0.b_2(1552912254, deviceSection, true));
 
                 S.Z_2 favoritesState = (S.Z_2) this.favorites;
-                ToggleSectionContent firstToggle = new ToggleSectionContent(favoritesState, 0);
+                SettingsButtonsContent firstToggle = new SettingsButtonsContent(favoritesState, 0);
                 B.i_2.R(lazyScope, new a0.b_2(1280475967, firstToggle, true));
 
                 S.Z_2 recentsState = (S.Z_2) this.recents;
@@ -79,15 +80,15 @@ public final class LazyListContent implements w3.c_2 {
                 ItemKeyLambda keys = new ItemKeyLambda(4);
                 int count = entryItems.size();
                 androidx.room.g_2 keyFactory = new androidx.room.g_2(3, keys, entryItems);
-                ContentTypeLambda contentType = new ContentTypeLambda(1, entryItems);
+                IndexedItemLambda contentType = new IndexedItemLambda(1, entryItems);
                 S.Z_2 viewModelState = (S.Z_2) this.viewModel;
-                EntryItemContent entryContent = new EntryItemContent(entryItems, context, viewModelState, recentsState);
+                ListItemContent entryContent = new ListItemContent(entryItems, context, viewModelState, recentsState);
                 // Each entry row gets its key from ItemKeyLambda(4) through keyFactory, and its
-                // content type from ContentTypeLambda over the same list.
+                // content type from IndexedItemLambda over the same list.
                 lazyScope.S(count, keyFactory, contentType, new a0.b_2(-632812321, entryContent, true));
 
                 S.Z_2 actionState = (S.Z_2) this.onAction;
-                ToggleSectionContent secondToggle = new ToggleSectionContent(actionState, 1);
+                SettingsButtonsContent secondToggle = new SettingsButtonsContent(actionState, 1);
                 B.i_2.R(lazyScope, new a0.b_2(1008039680, secondToggle, true));
                 B.i_2.R(lazyScope, ListSingletons.footer);
                 return i3.o_2.a;
@@ -100,43 +101,43 @@ public final class LazyListContent implements w3.c_2 {
                 // Example: with items empty, two favorites and recents empty, the result is a
                 // favorites header, two favorite rows and the footer.
                 if (!empty) {
-                    SectionHeader header = new SectionHeader(0, itemList);
+                    SectionRowContent header = new SectionRowContent(0, itemList);
                     B.i_2.R(lazyScope, new a0.b_2(1129180879, header, true));
-                    SectionKeyLambda keys = new SectionKeyLambda(6);
+                    ItemKeyFactory keys = new ItemKeyFactory(6);
                     int count = itemList.size();
                     androidx.room.g_2 keyFactory = new androidx.room.g_2(11, keys, itemList);
-                    ContentTypeLambda contentType = new ContentTypeLambda(15, itemList);
+                    IndexedItemLambda contentType = new IndexedItemLambda(15, itemList);
                     // The list is passed twice. The final 0 versus 1 is the only difference
                     // between the row content of the first two sections.
-                    EntityItemContent itemContent = new EntityItemContent(itemList, itemList, selected, context, 0);
+                    ChannelListItem itemContent = new ChannelListItem(itemList, itemList, (runtime.MutableState) selected, context, 0);
                     lazyScope.S(count, keyFactory, contentType, new a0.b_2(-1091073711, itemContent, true));
                 }
 
                 List favoritesList = (List) this.favorites;
                 if (!favoritesList.isEmpty()) {
-                    SectionHeader header = new SectionHeader(1, favoritesList);
+                    SectionRowContent header = new SectionRowContent(1, favoritesList);
                     B.i_2.R(lazyScope, new a0.b_2(953453816, header, true));
-                    SectionKeyLambda keys = new SectionKeyLambda(7);
+                    ItemKeyFactory keys = new ItemKeyFactory(7);
                     int count = favoritesList.size();
                     androidx.room.g_2 keyFactory = new androidx.room.g_2(12, keys, favoritesList);
-                    ContentTypeLambda contentType = new ContentTypeLambda(16, favoritesList);
-                    EntityItemContent itemContent = new EntityItemContent(favoritesList, favoritesList, selected, context, 1);
+                    IndexedItemLambda contentType = new IndexedItemLambda(16, favoritesList);
+                    ChannelListItem itemContent = new ChannelListItem(favoritesList, favoritesList, (runtime.MutableState) selected, context, 1);
                     lazyScope.S(count, keyFactory, contentType, new a0.b_2(-1091073711, itemContent, true));
                 }
 
                 List recentsList = (List) this.recents;
                 if (!recentsList.isEmpty()) {
-                    SectionHeader header = new SectionHeader(2, recentsList);
+                    SectionRowContent header = new SectionRowContent(2, recentsList);
                     B.i_2.R(lazyScope, new a0.b_2(818871127, header, true));
-                    SectionKeyLambda keys = new SectionKeyLambda(8);
+                    ItemKeyFactory keys = new ItemKeyFactory(8);
                     int count = recentsList.size();
                     androidx.room.g_2 keyFactory = new androidx.room.g_2(13, keys, recentsList);
-                    ContentTypeLambda contentType = new ContentTypeLambda(17, recentsList);
-                    // Only the recents section uses DownloadItemContent, which also receives the
+                    IndexedItemLambda contentType = new IndexedItemLambda(17, recentsList);
+                    // Only the recents section uses HistoryRowContent, which also receives the
                     // IptvViewModel and the w3.a action.
                     IptvViewModel homeViewModel = (IptvViewModel) this.viewModel;
                     w3.a action = (w3.a) this.onAction;
-                    DownloadItemContent downloadContent = new DownloadItemContent(recentsList, homeViewModel, action, 1);
+                    HistoryRowContent downloadContent = new HistoryRowContent(recentsList, homeViewModel, action, 1);
                     lazyScope.S(count, keyFactory, contentType, new a0.b_2(-1091073711, downloadContent, true));
                 }
                 // The footer is added even when all three lists are empty.

@@ -4,7 +4,7 @@
  * retry) and empty states. A chip loads its category through the view model; a locked category
  * asks for the parental PIN first (CategoryItemContent confirms it).
  * Once a server is selected the tab loads its kind; with no server it offers to add one. Live
- * channels show as a grid or a list (the toggle), movies (LazyGridContent) and series as a grid.
+ * channels show as a grid or a list (the toggle), movies (LazyGridContent) and series (SettingsLambda's grid) as a grid.
  */
 @file:JvmName("AppUiUtils")
 @file:JvmMultifileClass
@@ -18,7 +18,6 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.AlertDialog
@@ -36,8 +35,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.i18n.ServerScreenState
 import app.player.ui.QueueItem
+import app.player.ui.SettingsLambda
 import app.server.CategoryClickHandler
 import app.server.CategoryItemContent
 import app.server.CategoryRowContent
@@ -46,8 +45,6 @@ import app.server.GridListRenderer
 import app.server.IptvViewModel
 import app.server.LazyGridContent
 import app.server.LiveEntityCheck
-import app.server.MediaItemPlaybackAction
-import app.server.MediaItemToggleAction
 import app.server.RefreshMoviesAction
 import app.server.SectionState
 import app.server.SeriesSelectionJob
@@ -58,12 +55,10 @@ import app.ui.browse.asEffect
 import app.ui.browse.asListContent
 import app.ui.browse.rememberStrings
 import app.ui.browse.serverState
-import app.ui.cards.MediaItemCard
 import com.elvevex.app.data.Category
 import com.elvevex.app.data.ContentKind
 import com.elvevex.app.data.FavoriteEntity
 import com.elvevex.app.data.MediaItem
-import com.elvevex.app.data.ServerEntity
 import license.LicenseManager
 
 @Composable
@@ -118,16 +113,10 @@ fun SeriesScreen(viewModel: IptvViewModel, onOpenServers: Function0<*>, composer
     LaunchedEffect(server.value, SeriesSelectionJob(viewModel, server, null).asEffect())
     BrowseTab(server, section, CategoryClickHandler(viewModel, 0), ContentOpenAction(viewModel, section, 0),
         ContentOpenAction(viewModel, section, 1), onOpenServers, composer, {}) { state, _ ->
-        val list = state.items
-        LazyVerticalGrid(GridCells.Adaptive(150.dp)) {
-            items(list.size) { index ->
-                val item = list[index] as MediaItem
-                val favorite = isFavorite(favorites, server, item)
-                // Pressing a series loads its seasons and episodes.
-                MediaItemCard(item, favorite, MediaItemPlaybackAction(viewModel, item, 1),
-                    MediaItemToggleAction(viewModel, item, favorite, 3), null, null)
-            }
-        }
+        // The app's series grid (ListItemContent's media cards): pressing a series loads its seasons and episodes.
+        @Suppress("UNCHECKED_CAST")
+        LazyVerticalGrid(GridCells.Adaptive(150.dp),
+            content = SettingsLambda(state.items, favorites, viewModel, server) as LazyGridScope.() -> Unit)
     }
 }
 
@@ -203,6 +192,3 @@ private fun MutableState<*>.java(): runtime.MutableState<Any?> = this as runtime
 @Composable
 private fun favoriteKeys(viewModel: IptvViewModel): Set<String> =
     (viewModel.serverUpdates.collectAsState().value as List<*>).map { (it as FavoriteEntity).key }.toSet()
-
-private fun isFavorite(favorites: Set<String>, server: MutableState<Any?>, item: MediaItem): Boolean =
-    "${(server.value as ServerEntity).id}_${item.kind.name}_${item.id}" in favorites

@@ -11,18 +11,14 @@ package app.ui2
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.History
 import androidx.compose.material.icons.filled.Movie
 import androidx.compose.material.icons.filled.Tv
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -39,16 +35,15 @@ import app.lang.LanguageParser
 import app.ui.browse.asListContent
 import app.player.ui.UiAction
 import app.network.NetworkMonitor
+import app.player.ui.IndexedItemLambda
 import app.server.ContentListRenderer
 import app.server.IptvViewModel
+import app.server.ItemKeyFactory
 import app.server.ItemComposable
-import app.server.MediaItemPlaybackAction
+import app.server.ListItemContent
 import app.server.RefreshLambda
 import app.util.Formatters
-import com.elvevex.app.data.ContentKind
 import com.elvevex.app.data.DownloadEntity
-import com.elvevex.app.data.FavoriteEntity
-import com.elvevex.app.data.MediaItem
 import com.elvevex.app.data.Prefs
 import kotlinx.coroutines.CoroutineScope
 
@@ -60,9 +55,10 @@ private fun screenStrings(): ServerScreenState {
 }
 
 /**
- * Mode 0: the selected server's favourites; mode 1: the watch history, as the app's history rows
- * (ContentListRenderer's column of HistoryRowContent rows: how much was watched, pressing one plays
- * the history from it).
+ * Mode 0: the selected server's favourites as the app's favourite cards (ListItemContent: pressing
+ * one plays the favourites from it or opens a series, its heart removes it); mode 1: the watch
+ * history as the app's history rows (ContentListRenderer's column of HistoryRowContent rows: how
+ * much was watched, pressing one plays the history from it).
  */
 @Composable
 fun FavoritesScreen(viewModel: IptvViewModel, mode: Int, composer: runtime.Composer, changed: Int) {
@@ -76,9 +72,10 @@ fun FavoritesScreen(viewModel: IptvViewModel, mode: Int, composer: runtime.Compo
             ListEmptyState(mode, if (mode == 0) strings.noFavoritesText else strings.noHistoryText, composer, 0)
         }
         if (mode == 0) {
-            Column(Modifier.verticalScroll(rememberScrollState())) {
-                for (row in rows) FavoriteRow(viewModel, row as FavoriteEntity, strings)
-            }
+            val card = ListItemContent(rows, viewModel, rowsState as S.Z_2, context)
+            LazyColumn(content = {
+                (this as B.i_2).S(rows.size, androidx.room.g_2(5, ItemKeyFactory(2), rows), IndexedItemLambda(7, rows), a0.b_2(-1091073711, card, true))
+            })
         } else {
             LazyColumn(content = ContentListRenderer(0, rowsState, context).asListContent())
         }
@@ -91,20 +88,6 @@ fun ListEmptyState(mode: Int, text: String, composer: runtime.Composer, changed:
     Row {
         Icon(if (mode == 0) Icons.Filled.Favorite else Icons.Filled.History, null)
         Text(text)
-    }
-}
-
-/** A favourite as the MediaItem it was saved from; its heart button removes it. */
-@Composable
-private fun FavoriteRow(viewModel: IptvViewModel, favorite: FavoriteEntity, strings: ServerScreenState) {
-    // Unknown stored kinds fall back to live
-    val kind = runCatching { ContentKind.valueOf(favorite.kind) }.getOrDefault(ContentKind.LIVE)
-    val item = MediaItem(favorite.itemId, favorite.name, favorite.logo, favorite.categoryId, favorite.categoryName,
-        favorite.streamUrl, kind, favorite.extension)
-    val remove = remember(item) { MediaItemPlaybackAction(viewModel, item, 0) }
-    Row(Modifier.fillMaxWidth().padding(8.dp)) {
-        Text(favorite.name)
-        IconButton(onClick = { remove.invoke() }) { Icon(Icons.Filled.Favorite, strings.firstListTitle) }
     }
 }
 

@@ -1,7 +1,8 @@
 /*
  * A series' details, the content of the series sheet (SeriesDetailSheet): its name, the season
  * tabs (ContentListRenderer's row of TabStateContent tabs, the first season chosen at first) and
- * the chosen season's episodes as the app's episode rows (ContentItemContent): pressing one plays
+ * the chosen season's episodes as the app's episode rows (SettingsLambda's column of
+ * ContentItemContent rows): pressing one plays
  * the season from it (onSeasonPlay, EpisodeListLauncher), its buttons download it (onDownload) and
  * schedule its download (onSchedule).
  */
@@ -18,8 +19,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
-import app.player.ui.IndexedItemLambda
-import app.server.ContentItemContent
+import app.player.ui.SettingsLambda
 import app.server.ContentListRenderer
 import app.ui.browse.asListContent
 import com.elvevex.app.data.SeriesDetail
@@ -40,7 +40,6 @@ fun SeriesDetailContent(
     Column {
         Text(detail.info.name)
         LazyRow(content = ContentListRenderer(1, seasons, season).asListContent())
-        val rows = ContentItemContent(episodes, onSeasonPlay, episodes, onDownload, onSchedule, 2)
-        LazyColumn(content = { (this as B.i_2).S(episodes.size, null, IndexedItemLambda(13, episodes), a0.b_2(-1091073711, rows, true)) })
+        LazyColumn(content = SettingsLambda(episodes, onSeasonPlay, onDownload, onSchedule, 3).asListContent())
     }
 }

@@ -17,7 +17,6 @@ import app.ui2.AppUiUtils;
 import com.elvevex.app.data.AppDatabase;
 import com.elvevex.app.data.ContentKind;
 import com.elvevex.app.data.IptvRepository;
-import com.elvevex.app.data.MediaItem;
 import com.elvevex.app.data.ServerEntity;
 import com.elvevex.app.player.PlayerActivity;
 import composehost.ComposeHost;
@@ -38,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The favourites, history and search screens the main screen routes to, on the real database. */
+/** The history and search screens the main screen routes to, on the real database. */
 @RunWith(RobolectricTestRunner.class)
 public class ListScreensTest {
     private static final ServerScreenState STRINGS = LocaleStrings.arabic;
@@ -90,26 +89,6 @@ public class ListScreensTest {
         fail(host != null ? "not shown:\n" + host.print() : "timed out");
     }
 
-    private static MediaItem item(String id, String name, ContentKind kind) {
-        return new MediaItem(id, name, "", "", "", "http://stream/" + id, kind, "ts", "", "", "");
-    }
-
-    @Test
-    public void favouritesListTheActiveServersFavouriteAndItsHeartRemovesIt() throws Exception {
-        IptvViewModel vm = viewModelOnCatalogue();
-        long active = ((ServerEntity) vm.selectedServerFlow.getValue()).getId();
-        run((s, c) -> repo.toggleFavorite(active + 1, item("102", "World News", ContentKind.LIVE), false, c));
-        ComposeHost host = compose((c, f) -> { AppUiUtils.FavoritesScreen(vm, 0, (runtime.Composer) c, 0); return Unit.INSTANCE; });
-        assertTrue(host.shows(STRINGS.noFavoritesText));
-
-        vm.toggleFavorite(item("101", "News One", ContentKind.LIVE), false);
-        waitFor(() -> host.shows("News One"), host);
-        assertFalse(host.shows("World News"));
-
-        host.press(STRINGS.firstListTitle);
-        waitFor(() -> host.shows(STRINGS.noFavoritesText), host);
-    }
-
     @Test
     public void historyListsASavedEntryWithHowMuchWasWatched() throws Exception {
         IptvViewModel vm = new IptvViewModel(app);
@@ -126,7 +105,7 @@ public class ListScreensTest {
     }
 
     @Test
-    public void searchListsTheCatalogueItemsMatchingTheQueryAndOpensASeries() throws Exception {
+    public void searchListsTheMatchingItemsThatPlayOrOpenASeriesAndSaysWhenNoneMatch() throws Exception {
         IptvViewModel vm = viewModelOnCatalogue();
         AtomicBoolean seriesOpened = new AtomicBoolean();
         functions.Function0 onSeries = () -> { seriesOpened.set(true); return Unit.INSTANCE; };
@@ -148,5 +127,13 @@ public class ListScreensTest {
         host.press("City Lights");
         assertTrue(seriesOpened.get());
         waitFor(() -> vm.pendingItemFlow.getValue() != null, null);
+        // A movie result plays the search results' queue from it.
+        host.press("Night Chase");
+        assertEquals(PlayerActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("نتائج البحث", PlayerLauncher.title);
+        assertEquals(ContentKind.MOVIE, ((QueueItem) PlaylistState.playlist.get(PlaylistState.playlistIndex)).kind);
+        // A query that matches nothing says so.
+        host.type("\u0627\u0628\u062d\u062b", "zzz");
+        assertTrue(host.shows(STRINGS.noItemsText));
     }
 }

@@ -175,4 +175,27 @@ public class MainScreenTest {
         while ((host.shows("Night Chase") || host.shows(en.enterPinTitle)) && System.currentTimeMillis() < end) waitFor("Funny Days");
         assertTrue(host.print(), !host.shows("Night Chase") && !host.shows(en.enterPinTitle));
     }
+
+    @Test
+    public void aCardsHeartAddsAFavouriteThatPlaysOrOpensItsSeriesAndGoesAgain() throws Exception {
+        Prefs.INSTANCE.setLanguage(app, "en");
+        start();
+        host.press("Movies");
+        waitFor("Fast Road");
+        host.press("المفضلة");
+        host.press("Series");
+        waitFor("City Lights");
+        host.press("المفضلة");
+        waitFor("Favorites (2)");
+        host.press("Favorites (2)");
+        waitFor("Fast Road", "City Lights");
+        host.press("Fast Road");
+        assertEquals(PlayerActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("المفضلة", PlayerLauncher.title);
+        host.press("City Lights");
+        waitFor("Arrival");
+        viewModel.pendingItem.setValue(null);
+        host.press("المفضلة");
+        waitFor("Favorites (1)");
+    }
 }

@@ -28,21 +28,21 @@ fun MediaCard(
     isFavorite: Boolean,
     onClick: Function0<*>,
     onToggleFavorite: Function0<*>,
-    onShowQr: Function0<*>,
+    onShowQr: Function0<*>?,
     composer: Composer?,
     changed: Int,
 ) {
     MediaItemCard(item, isFavorite, onClick, onToggleFavorite, null, onShowQr)
 }
 
-/** A live channel's row in the list. */
+/** A live channel's row in the list; also a favourite's card (no QR button when onShowQr is null). */
 @Composable
 fun MediaListCard(
     item: MediaItem,
     isFavorite: Boolean,
     onClick: Function0<*>,
     onToggleFavorite: Function0<*>,
-    onShowQr: Function0<*>,
+    onShowQr: Function0<*>?,
     composer: Composer?,
     changed: Int,
     default: Int,
