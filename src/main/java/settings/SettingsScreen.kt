@@ -117,6 +117,7 @@ private fun sectionContent(section: SettingsSection, context: Context, strings: 
     SettingsSection.SECURITY -> StaticTextContent(SimpleRowContent.getSignature(context), 1)
     SettingsSection.BACKUP -> backupContent(context, strings)
     SettingsSection.GOOGLE -> googleContent(context)
+    SettingsSection.FEATURES -> featuresContent(context)
     else -> null
 }
 

@@ -94,7 +94,8 @@ fun MainScreen(viewModel: IptvViewModel, composer: S.p_2, changed: Int) {
 /**
  * The series sheet: a progress indicator while the series loads, then its seasons and episodes;
  * an episode's download is for licensed users (the Pro dialog flag otherwise), and its schedule
- * button keeps the episode's title and stream in scheduleRequest. Dismissing it forgets the series.
+ * button opens the schedule form with the episode's name and stream. Dismissing it forgets the
+ * series.
  */
 @Composable
 private fun SeriesSheet(viewModel: IptvViewModel, server: S.Z_2) {
@@ -107,5 +108,12 @@ private fun SeriesSheet(viewModel: IptvViewModel, server: S.Z_2) {
     if (loading.value == true || series.value != null) {
         ModalBottomSheet(onDismissRequest = { viewModel.pendingItem.value = null },
             content = SeriesDetailSheet(loading, series, server, context, licence, viewModel, proDialog, scheduleRequest))
+    }
+    // An episode's schedule button opens the schedule form with its name and link.
+    val request = scheduleRequest.value as i3.h_2?
+    if (request != null) {
+        ScheduleDialog(context, remember(request) { mutableStateOf(request.d) } as S.Z_2, remember(request) { mutableStateOf(request.e) } as S.Z_2) {
+            scheduleRequest.setValue(null)
+        }
     }
 }

@@ -259,4 +259,58 @@ public class DownloadsTest {
         app.onCreate();
         waitUntil(() -> DownloadFiles.getTempDir(app).listFiles().length == 0);
     }
+
+    /** The settings' features page, where the scheduled downloads' header opens the schedule form. */
+    private void openScheduleForm() throws InterruptedException {
+        waitUntil(() -> host.shows("Settings"));
+        host.press("Settings");
+        host.press("الميزات");
+        waitUntil(() -> host.shows("التحميلات المجدولة"));
+        pressOnCard("التحميلات المجدولة", "Filled.Remove");
+        waitUntil(() -> host.shows("اختيار التاريخ والوقت"));
+    }
+
+    @Test
+    public void aScheduledDownloadRunsWhenItsTimeComes() throws Exception {
+        openScheduleForm();
+        host.type("\u0627\u0633\u0645 \u0627\u0644\u0641\u064a\u062f\u064a\u0648", "Road Trip");
+        host.type("\u0631\u0627\u0628\u0637 \u0627\u0644\u0641\u064a\u062f\u064a\u0648", base + "/movie/demo/secret/201.mkv");
+        // A whole minute at least ten seconds ahead, picked with the form's date and time pickers.
+        java.util.Calendar at = java.util.Calendar.getInstance();
+        at.add(java.util.Calendar.SECOND, 70);
+        host.press("اختيار التاريخ والوقت");
+        android.app.DatePickerDialog date = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        date.updateDate(at.get(java.util.Calendar.YEAR), at.get(java.util.Calendar.MONTH), at.get(java.util.Calendar.DAY_OF_MONTH));
+        date.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        android.app.TimePickerDialog time = (android.app.TimePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        time.updateTime(at.get(java.util.Calendar.HOUR_OF_DAY), at.get(java.util.Calendar.MINUTE));
+        time.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        host.compose();
+        host.press("جدولة التحميل");
+        assertEquals("تمت جدولة التحميل", ShadowToast.getTextOfLatestToast());
+        assertFalse(host.shows("اختيار التاريخ والوقت"));
+        long end = System.currentTimeMillis() + 90_000;
+        DownloadEntity row = null;
+        while (System.currentTimeMillis() < end && (row == null || !"COMPLETED".equals(row.getState()))) {
+            waitUntil(() -> true);
+            List<?> rows = (List<?>) viewModel.downloadsFlow.getValue();
+            row = rows.isEmpty() ? null : (DownloadEntity) rows.get(0);
+            Thread.sleep(200);
+        }
+        assertNotNull(row);
+        assertEquals("COMPLETED", row.getState());
+        assertEquals("Road Trip", row.getTitle());
+        assertArrayEquals(stream("/movie/demo/secret/201.mkv"), Files.readAllBytes(new File(row.getFilePath()).toPath()));
+    }
+
+    @Test
+    public void aScheduleWithoutALinkIsRefused() throws Exception {
+        openScheduleForm();
+        host.type("\u0627\u0633\u0645 \u0627\u0644\u0641\u064a\u062f\u064a\u0648", "Road Trip");
+        host.press("جدولة التحميل");
+        assertEquals("أدخل الاسم ورابطاً صحيحاً وموعداً مستقبلياً", ShadowToast.getTextOfLatestToast());
+        assertTrue(host.shows("اختيار التاريخ والوقت"));
+    }
 }
