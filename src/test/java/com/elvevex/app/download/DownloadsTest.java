@@ -260,6 +260,17 @@ public class DownloadsTest {
         waitUntil(() -> DownloadFiles.getTempDir(app).listFiles().length == 0);
     }
 
+    @Test
+    public void withoutALicenceADownloadDoesNotStart() throws Exception {
+        app.getSharedPreferences("elvevex_license", Context.MODE_PRIVATE).edit().clear().commit();
+        LicenseManager.refresh(app);
+        openMovies();
+        pressOnCard("Night Chase", "تحميل");
+        waitUntil(() -> true);
+        assertEquals(null, service);
+        assertEquals(null, row("movie_202"));
+    }
+
     /** The settings' features page, where the scheduled downloads' header opens the schedule form. */
     private void openScheduleForm() throws InterruptedException {
         waitUntil(() -> host.shows("Settings"));
