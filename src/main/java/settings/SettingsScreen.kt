@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.IconButton
@@ -34,11 +35,13 @@ import app.lang.LanguageParser
 import app.player.ui.UiAction
 import app.server.AutoSyncEffect
 import app.server.ComposableLambdas
+import app.server.DownloadActionHandler
 import app.server.GoogleAuthResultHandler
 import app.server.LambdaCacheC
 import app.server.LicenseActivator
 import app.server.SearchTextWatcher
 import app.server.SettingsPageContent
+import app.server.SettingsPageContent2
 import app.server.SettingsSection
 import app.server.SettingsSectionClick
 import app.server.SettingsSubPageContent
@@ -108,7 +111,7 @@ private fun title(section: SettingsSection, strings: ServerScreenState): String 
     SettingsSection.BACKUP -> strings.backupTitle
 }
 
-/** The content lambda of a section's page (ColumnScope receiver), with the states it reads; none yet for the sections whose lambdas are not built. */
+/** The content lambda of a section's page (ColumnScope receiver), with the states it reads; the licence page is composed here. */
 @Composable
 private fun sectionContent(section: SettingsSection, context: Context, strings: ServerScreenState, language: S.Z_2): w3.f_2? = when (section) {
     SettingsSection.LANGUAGE -> SettingsPageContent(context, language, 1)
@@ -117,7 +120,53 @@ private fun sectionContent(section: SettingsSection, context: Context, strings: 
     SettingsSection.SECURITY -> StaticTextContent(SimpleRowContent.getSignature(context), 1)
     SettingsSection.BACKUP -> backupContent(context, strings)
     SettingsSection.GOOGLE -> googleContent(context)
+    SettingsSection.ABOUT -> aboutContent(context, strings)
+    SettingsSection.DOWNLOAD_PATH -> downloadPathContent(context)
+    SettingsSection.WIFI_SUBTITLES -> SettingsPageContent2(context, Prefs.INSTANCE.wifiOnlyDownloads.collectAsState() as S.Z_2,
+        Prefs.INSTANCE.subtitleColor.collectAsState() as S.Z_2, Prefs.INSTANCE.subtitleSizeSp.collectAsState() as S.Z_2)
+    SettingsSection.PARENTAL -> parentalContent(context, strings)
     else -> null
+}
+
+/** The about page (SettingsPageContent2 kind 1) with the disclaimer, which the user accepts, and the privacy policy it opens. */
+@Composable
+private fun aboutContent(context: Context, strings: ServerScreenState): w3.f_2 {
+    val disclaimer = remember { mutableStateOf(false) }
+    val privacy = remember { mutableStateOf(false) }
+    if (disclaimer.value) {
+        AlertDialog(
+            onDismissRequest = { disclaimer.value = false },
+            confirmButton = {
+                Button(onClick = { SettingsActions(context, 0).a(); disclaimer.value = false }) { Text(strings.agreeText) }
+            },
+            title = { Text(strings.disclaimerTitle) },
+            text = { Text(strings.disclaimerText) },
+        )
+    }
+    if (privacy.value) {
+        AlertDialog(
+            onDismissRequest = { privacy.value = false },
+            confirmButton = { TextButton(onClick = { privacy.value = false }) { Text(strings.closeDialogText) } },
+            title = { Text(strings.privacyTitle) },
+            text = { Text(strings.privacyText) },
+        )
+    }
+    return SettingsPageContent2(SimpleRowContent.getSignature(context), disclaimer, strings, privacy, 1)
+}
+
+/** The download-folder page (SettingsPageContent2 kind 2): the folder picker's answer goes to DownloadActionHandler. */
+@Composable
+private fun downloadPathContent(context: Context): w3.f_2 {
+    val pick = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocumentTree()) { DownloadActionHandler(context, 1).invoke(it) }
+    return SettingsPageContent2(Prefs.INSTANCE.downloadPathLabel.collectAsState() as S.Z_2, pick, context,
+        Prefs.INSTANCE.downloadTreeUri.collectAsState() as S.Z_2)
+}
+
+/** The parental page (SettingsPageContent2's status kind): the PIN's status, the button that opens the PIN dialog and the one that clears it. */
+@Composable
+private fun parentalContent(context: Context, strings: ServerScreenState): w3.f_2 {
+    val pinDialog = remember { mutableStateOf(false) }
+    return SettingsPageContent2(strings, Prefs.INSTANCE.parentalPin.collectAsState() as S.Z_2, context, pinDialog, 4)
 }
 
 /**

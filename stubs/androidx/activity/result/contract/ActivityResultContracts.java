@@ -54,4 +54,17 @@ public final class ActivityResultContracts {
             return uriOf(resultCode, intent);
         }
     }
+
+    public static class OpenDocumentTree extends ActivityResultContract<Uri, Uri> {
+        @Override
+        public Intent createIntent(Context context, Uri input) {
+            Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
+            return input == null ? intent : intent.putExtra(android.provider.DocumentsContract.EXTRA_INITIAL_URI, input);
+        }
+
+        @Override
+        public Uri parseResult(int resultCode, Intent intent) {
+            return uriOf(resultCode, intent);
+        }
+    }
 }

@@ -1,0 +1,97 @@
+/*
+ * The settings pages of SettingsPageContent2, opened from the settings panel of the root content
+ * in the activity the start launched: about (version, signature, the disclaimer the user accepts),
+ * subtitle size and colour, the download folder, and the parental PIN's status.
+ */
+package settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import app.i18n.LocaleStrings;
+import app.i18n.ServerScreenState;
+import app.server.IptvViewModel;
+import app.ui2.AppUiUtils;
+import com.elvevex.app.MainActivity;
+import com.elvevex.app.data.Prefs;
+import composehost.ComposeHost;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import rows.SimpleRowContent;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsPagesTest {
+    private final ServerScreenState strings = LocaleStrings.arabic;
+    private Application app;
+    private MainActivity activity;
+    private ComposeHost host;
+
+    @Before
+    public void openSettings() {
+        app = RuntimeEnvironment.getApplication();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = new ComposeHost(activity, AppUiUtils.rootContent(new IptvViewModel(app)));
+        host.compose();
+        host.press(strings.closeText);
+    }
+
+    @Test
+    public void aboutShowsTheVersionAndSignatureAndTheDisclaimerIsAccepted() {
+        host.press("حول التطبيق");
+        assertTrue(host.shows("الإصدار 2.5.1 (34)"));
+        assertTrue(host.shows("Signature SHA-256: " + SimpleRowContent.getSignature(app)));
+        assertFalse(Prefs.INSTANCE.getDisclaimerAccepted().getValue());
+        host.press(strings.disclaimerTitle);
+        assertTrue(host.shows(strings.disclaimerText));
+        host.press(strings.agreeText);
+        assertTrue(Prefs.INSTANCE.getDisclaimerAccepted().getValue());
+        assertFalse(host.shows(strings.disclaimerText));
+    }
+
+    @Test
+    public void subtitleSizeAndColourChipsAreSaved() {
+        host.press("Wi-Fi والترجمة");
+        host.press("كبير");
+        host.press("أصفر");
+        assertEquals(24f, Prefs.INSTANCE.getSubtitleSizeSp().getValue(), 0f);
+        assertEquals(-5317, (int) Prefs.INSTANCE.getSubtitleColor().getValue());
+        host.press("صغير");
+        assertEquals(14f, Prefs.INSTANCE.getSubtitleSizeSp().getValue(), 0f);
+        assertEquals(-5317, (int) Prefs.INSTANCE.getSubtitleColor().getValue());
+    }
+
+    @Test
+    public void aPickedDownloadFolderIsUsedUntilReset() {
+        host.press("مسار التحميل");
+        host.press("اختيار مجلد");
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.getAction());
+        Uri tree = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AMovies");
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(tree));
+        host.compose();
+        assertTrue(host.shows("المسار الحالي: Movies"));
+        assertEquals(tree.toString(), Prefs.INSTANCE.getDownloadTreeUri().getValue());
+        host.press("إعادة الافتراضي");
+        assertTrue(host.shows("المسار الحالي: Downloads/ElveVex"));
+    }
+
+    @Test
+    public void theParentalPageShowsThePinStatusAndClearsIt() {
+        Prefs.INSTANCE.setParentalPin(app, "4821");
+        host.press(strings.parentalTitle);
+        assertTrue(host.shows(strings.configuredText));
+        host.press(strings.removePinText);
+        assertEquals("", Prefs.INSTANCE.getParentalPin().getValue());
+        assertTrue(host.shows(strings.notConfiguredText));
+    }
+}
