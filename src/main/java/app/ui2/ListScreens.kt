@@ -1,6 +1,6 @@
 /*
  * The routed list screens of the main screen: favourites of the selected server (mode 0) and the
- * watch history (mode 1), and the downloads tab (storage used, clean temp, the download rows);
+ * watch history (mode 1) with their empty state, and the downloads tab (storage used, clean temp, the download cards);
  * with the movie and series icons of the search screen's section headers.
  */
 @file:JvmName("AppUiUtils")
@@ -13,20 +13,22 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.History
 import androidx.compose.material.icons.filled.Movie
 import androidx.compose.material.icons.filled.Tv
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -34,16 +36,18 @@ import androidx.compose.ui.unit.dp
 import app.i18n.LocaleStrings
 import app.i18n.ServerScreenState
 import app.lang.LanguageParser
+import app.ui.browse.asListContent
 import app.player.ui.UiAction
-import app.server.DownloadProgressFraction
+import app.network.NetworkMonitor
+import app.server.ContentListRenderer
 import app.server.IptvViewModel
+import app.server.ItemComposable
 import app.server.MediaItemPlaybackAction
 import app.server.RefreshLambda
 import app.util.Formatters
 import com.elvevex.app.data.ContentKind
 import com.elvevex.app.data.DownloadEntity
 import com.elvevex.app.data.FavoriteEntity
-import com.elvevex.app.data.HistoryEntity
 import com.elvevex.app.data.MediaItem
 import com.elvevex.app.data.Prefs
 import kotlinx.coroutines.CoroutineScope
@@ -55,19 +59,38 @@ private fun screenStrings(): ServerScreenState {
     return remember(language.value) { LocaleStrings.forLanguage(LanguageParser.fromCode(language.value)) }
 }
 
-/** Mode 0: the selected server's favourites; mode 1: the watch history. */
+/**
+ * Mode 0: the selected server's favourites; mode 1: the watch history, as the app's history rows
+ * (ContentListRenderer's column of HistoryRowContent rows: how much was watched, pressing one plays
+ * the history from it).
+ */
 @Composable
 fun FavoritesScreen(viewModel: IptvViewModel, mode: Int, composer: runtime.Composer, changed: Int) {
     val strings = screenStrings()
-    val rows = (if (mode == 0) viewModel.serverUpdates else viewModel.historyFlow).collectAsState().value as List<*>
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+    val context = LocalContext.current
+    val rowsState = (if (mode == 0) viewModel.serverUpdates else viewModel.historyFlow).collectAsState()
+    val rows = rowsState.value as List<*>
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
         Text(if (mode == 0) strings.firstListTitle else strings.secondListTitle)
         if (rows.isEmpty()) {
-            Text(if (mode == 0) strings.noFavoritesText else strings.noHistoryText)
+            ListEmptyState(mode, if (mode == 0) strings.noFavoritesText else strings.noHistoryText, composer, 0)
         }
-        for (row in rows) {
-            if (mode == 0) FavoriteRow(viewModel, row as FavoriteEntity, strings) else HistoryRow(row as HistoryEntity)
+        if (mode == 0) {
+            Column(Modifier.verticalScroll(rememberScrollState())) {
+                for (row in rows) FavoriteRow(viewModel, row as FavoriteEntity, strings)
+            }
+        } else {
+            LazyColumn(content = ContentListRenderer(0, rowsState, context).asListContent())
         }
+    }
+}
+
+/** An empty list's state: the list's icon (0 favourites, 1 history) and what it says. */
+@Composable
+fun ListEmptyState(mode: Int, text: String, composer: runtime.Composer, changed: Int) {
+    Row {
+        Icon(if (mode == 0) Icons.Filled.Favorite else Icons.Filled.History, null)
+        Text(text)
     }
 }
 
@@ -85,59 +108,32 @@ private fun FavoriteRow(viewModel: IptvViewModel, favorite: FavoriteEntity, stri
     }
 }
 
-/** A history entry with how much of it was watched. */
-@Composable
-private fun HistoryRow(entry: HistoryEntity) {
-    Column(Modifier.fillMaxWidth().padding(8.dp)) {
-        Text(entry.name)
-        if (entry.durationMs > 0L) {
-            val watched = (entry.positionMs.toFloat() / entry.durationMs).coerceIn(0f, 1f)
-            LinearProgressIndicator(progress = { watched })
-        }
-    }
-}
-
-/** The downloads tab: storage the downloads use, temp cleanup, and every download row. */
+/**
+ * The downloads tab: storage the downloads use, temp cleanup, and every download as the app's
+ * download card (ItemComposable's download form); a resume that the Wi-Fi-only setting stops sets
+ * wifiRequired.
+ */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun UpdateDownloadScreen(viewModel: IptvViewModel, composer: runtime.Composer, changed: Int) {
     val strings = screenStrings()
     val context = LocalContext.current
-    val downloads = viewModel.downloadsFlow.collectAsState().value as List<DownloadEntity>
+    val downloadsState = viewModel.downloadsFlow.collectAsState()
+    val downloads = downloadsState.value as List<DownloadEntity>
     val used = viewModel.cacheSizeFlow.collectAsState().value as Long
+    val network = NetworkMonitor.state.collectAsState()
+    val wifiRequired = remember { mutableStateOf(false) }
     LaunchedEffect(viewModel, RefreshLambda(viewModel, null) as suspend CoroutineScope.() -> Unit)
     val cleanTemp = remember { UiAction(2, viewModel, context) }
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
         Text(strings.storageUsedTitle)
         Text(Formatters.formatSize(used))
         TextButton(onClick = { cleanTemp.invoke() }) { Text(strings.cleanTempText) }
         if (downloads.isEmpty()) {
             Text(strings.noDownloadsText)
         }
-        for (download in downloads) {
-            DownloadRow(download, strings)
-        }
-    }
-}
-
-/** One download: its title, its state with the bytes so far, and progress while it is not complete. */
-@Composable
-private fun DownloadRow(download: DownloadEntity, strings: ServerScreenState) {
-    Column(Modifier.fillMaxWidth().padding(8.dp)) {
-        Text(download.title)
-        if (download.state == "COMPLETED") {
-            Text("${strings.completedText} • ${Formatters.formatSize(download.totalBytes)}")
-        } else {
-            val sizes = if (download.totalBytes > 0L) {
-                "${Formatters.formatSize(download.downloadedBytes)} / ${Formatters.formatSize(download.totalBytes)}"
-            } else {
-                Formatters.formatSize(download.downloadedBytes)
-            }
-            val state = if (download.state == "DOWNLOADING") "${strings.countTitle} • " else ""
-            Text("$state${download.progress}% • $sizes")
-            val fraction = remember(download) { DownloadProgressFraction(download) }
-            LinearProgressIndicator(progress = { fraction.a() as Float })
-        }
+        val card = ItemComposable(downloads, downloadsState as S.Z_2, context, viewModel, network as S.Z_2, wifiRequired as S.Z_2)
+        LazyColumn(content = { (this as B.i_2).S(downloads.size, null, null, a0.b_2(-1091073711, card, true)) })
     }
 }
 

@@ -10,7 +10,7 @@ import flow.Flow;
 import kotlin.coroutines.Continuation;
 
 public interface DownloadDao {
-    Object getById(String id, Continuation continuation);
+    Object getById(String id, Continuation<? super DownloadEntity> continuation);
 
     Object getAll(Continuation continuation);
 
