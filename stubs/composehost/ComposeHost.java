@@ -98,10 +98,10 @@ public final class ComposeHost {
         compose();
     }
 
-    /** Types [text] into the field labelled [label] (its label or placeholder), then composes again. */
+    /** Types [text] into the field labelled [label] (its label or placeholder; "" for a field with neither), then composes again. */
     @SuppressWarnings("unchecked")
     public void type(String label, String text) {
-        UiNode node = find(root, n -> n.onValueChange != null && label.equals(n.label));
+        UiNode node = find(root, n -> n.onValueChange != null && (label.isEmpty() ? n.label == null : label.equals(n.label)));
         if (node == null) node = find(root, n -> n.onValueChange != null && n.label != null && n.label.contains(label));
         if (node == null) throw new IllegalArgumentException("no field \"" + label + "\" on screen:\n" + print());
         ((Function1<Object, Object>) node.onValueChange).invoke(text);

@@ -32,9 +32,11 @@ import androidx.compose.ui.Modifier
 import app.i18n.LocaleStrings
 import app.i18n.ServerScreenState
 import app.lang.LanguageParser
+import app.player.ui.SleepTimerContent
 import app.player.ui.UiAction
 import app.server.AutoSyncEffect
 import app.server.ComposableLambdas
+import app.server.ComposableScreen
 import app.server.DownloadActionHandler
 import app.server.GoogleAuthResultHandler
 import app.server.LambdaCacheC
@@ -47,6 +49,7 @@ import app.server.SettingsSectionClick
 import app.server.SettingsSubPageContent
 import app.server.StaticTextContent
 import app.server.UriImportHandler
+import app.ui.ButtonLabel
 import app.ui.HomeContent
 import app.ui.LicenseContent
 import app.ui.SettingsActions
@@ -162,10 +165,26 @@ private fun downloadPathContent(context: Context): w3.f_2 {
         Prefs.INSTANCE.downloadTreeUri.collectAsState() as S.Z_2)
 }
 
-/** The parental page (SettingsPageContent2's status kind): the PIN's status, the button that opens the PIN dialog and the one that clears it. */
+/**
+ * The parental page (SettingsPageContent2's status kind): the PIN's status, the button that opens
+ * the PIN dialog and the one that clears it. The dialog's field (SleepTimerContent's PIN field)
+ * takes up to four digits and its save button (ComposableScreen's PIN mode) saves four.
+ */
 @Composable
 private fun parentalContent(context: Context, strings: ServerScreenState): w3.f_2 {
+    val composer = ComposeHost.current()
     val pinDialog = remember { mutableStateOf(false) }
+    val pin = remember { mutableStateOf("") }
+    val wrongPin = remember { mutableStateOf(false) }
+    if (pinDialog.value) {
+        AlertDialog(
+            onDismissRequest = { pinDialog.value = false },
+            confirmButton = { ComposableScreen(context, pin, pinDialog, strings, 3).invoke(composer, 0) },
+            dismissButton = { TextButton(onClick = { pinDialog.value = false }) { ButtonLabel(strings, 2).invoke(composer, 0) } },
+            title = { Text(strings.setPinText) },
+            text = { SleepTimerContent(strings, pin, wrongPin, 2).invoke(composer, 0) },
+        )
+    }
     return SettingsPageContent2(strings, Prefs.INSTANCE.parentalPin.collectAsState() as S.Z_2, context, pinDialog, 4)
 }
 

@@ -1,12 +1,13 @@
 /*
  * The settings pages of SettingsPageContent2, opened from the settings panel of the root content
  * in the activity the start launched: about (version, signature, the disclaimer the user accepts),
- * subtitle size and colour, the download folder, and the parental PIN's status.
+ * subtitle size and colour, the download folder, and the parental PIN (set, shown, cleared).
  */
 package settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -86,9 +87,17 @@ public class SettingsPagesTest {
     }
 
     @Test
-    public void theParentalPageShowsThePinStatusAndClearsIt() {
-        Prefs.INSTANCE.setParentalPin(app, "4821");
+    public void aFourDigitPinIsSetItsStatusShownAndItIsCleared() {
         host.press(strings.parentalTitle);
+        assertTrue(host.shows(strings.notConfiguredText));
+        host.press(strings.setPinText);
+        host.type("", "482");
+        assertThrows(IllegalStateException.class, () -> host.press(strings.saveText));
+        host.type("", "48a2");
+        assertThrows(IllegalStateException.class, () -> host.press(strings.saveText));
+        host.type("", "4821");
+        host.press(strings.saveText);
+        assertEquals("4821", Prefs.INSTANCE.getParentalPin().getValue());
         assertTrue(host.shows(strings.configuredText));
         host.press(strings.removePinText);
         assertEquals("", Prefs.INSTANCE.getParentalPin().getValue());
