@@ -59,16 +59,6 @@ public final class CastMediaLoader {
         reloadTask = new ReloadTask(21, this);
     }
 
-    /** Follows the cast session (interim: PlayerLambda's cast effect does this once it compiles). */
-    public final void attach(androidx.media3.exoplayer.ExoPlayer player, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onSession) {
-        if (sessionManager != null) sessionManager.addSessionManagerListener(reloadTask, CastSession.class);
-        load();
-    }
-
-    public final void detach() {
-        if (sessionManager != null) sessionManager.removeSessionManagerListener(reloadTask, CastSession.class);
-    }
-
     public final void load() {
         String mediaUrl = this.mediaUrl;
         // With no URL set, nothing is sent, even when a session is connected.

@@ -82,7 +82,7 @@ public final class PlayerLambda implements Function1 {
                 if (castMediaLoader != null) {
                     PlayPauseAction OnLoad = new PlayPauseAction($this$DisposableEffect, player, isPlaying, 0);
                     PlayPauseAction OnError = new PlayPauseAction($this$DisposableEffect, player, isPlaying, 1);
-                    // The listeners go on before loadMedia so they are in place when loading
+                    // The listeners go on before load so they are in place when loading
                     // starts. Both PlayPauseAction variants share isPlaying, so the error path can
                     // resume only what the load path paused.
                     castMediaLoader.loadListener = OnLoad;
@@ -91,13 +91,13 @@ public final class PlayerLambda implements Function1 {
                         SessionManager sessionManager = castMediaLoader.sessionManager;
                         if (sessionManager != null) {
                             // Any throwable from registering reloadTask is handed to createFailure
-                            // and swallowed, so loadMedia still runs.
+                            // and swallowed, so load still runs.
                             sessionManager.addSessionManagerListener(castMediaLoader.reloadTask, CastSession.class);
                         }
                     } catch (Throwable th) {
                         BrowseComposablesKt.createFailure(th);
                     }
-                    castMediaLoader.loadMedia();
+                    castMediaLoader.load();
                 }
                 return new D.t_2(8, castMediaLoader);
             }

@@ -187,17 +187,10 @@ fun PlayerScreen(
     // The callback replaces the whole device list on each discovery update. Keying on context
     // rebuilds the discoverer if the context changes.
     val discovery = remember(context) { UpnpDiscoverer(context) { devices.value = it } }
-    // Read inside onDispose, so the updated-state wrapper lets disposal see the casting flag as it
-    // is at that moment rather than when the effect started.
-    val isCasting by rememberUpdatedState(casting.value)
     // On leaving the screen, discovery always stops, but the DLNA client is kept if a cast is
-    // running so the TV keeps playing.
-    DisposableEffect(discovery, dlna) {
-        onDispose {
-            discovery.stop()
-            if (!isCasting) dlna.release()
-        }
-    }
+    // running so the TV keeps playing (the casting flag is read when the screen leaves).
+    @Suppress("UNCHECKED_CAST")
+    DisposableEffect(discovery, dlna, PlayerLambda(1, casting, discovery, dlna, false) as DisposableEffectScope.() -> S.F_2)
 
     // Used only by the right-half vertical drag to step the music stream volume.
     val audioManager = remember { context.getSystemService(Context.AUDIO_SERVICE) as AudioManager }
@@ -209,15 +202,14 @@ fun PlayerScreen(
 
     // Cast قد يفشل في الإنشاء على أجهزة بدون Google Play Services
     val castLoader = remember { runCatching { CastMediaLoader(context) }.getOrNull() }
-    // Set by the callback that castLoader.attach receives; it reflects whether a Cast session is
-    // active.
+    // Whether the local player was playing when the stream went to a Cast receiver, so it plays on
+    // if the Cast load fails.
     val castSessionActive = remember { mutableStateOf(false) }
-    // Attaches the loader to the player for as long as this screen is composed, and detaches on
-    // dispose. When the loader could not be created, both calls are skipped.
-    DisposableEffect(castLoader) {
-        castLoader?.attach(player) { castSessionActive.value = it }
-        onDispose { castLoader?.detach() }
-    }
+    // Attaches the loader to the player for as long as this screen is composed (Cast session
+    // callbacks, the pause and resume of the local player), and detaches on dispose. When the loader
+    // could not be created, nothing is attached.
+    @Suppress("UNCHECKED_CAST")
+    DisposableEffect(castLoader, PlayerLambda(player, castLoader, castSessionActive, 2) as DisposableEffectScope.() -> S.F_2)
 
     // Keyed on the channel id, so the cast loader is told about each new channel once per switch.
     LaunchedEffect(channel?.id, ChannelUrlUpdater(channel, castLoader, null).asEffect())

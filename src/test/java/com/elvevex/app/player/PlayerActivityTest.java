@@ -359,6 +359,8 @@ public class PlayerActivityTest {
         ListView list = findList(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertEquals("Living Room TV", String.valueOf(list.getAdapter().getItem(0)));
         shadowOf(list).performItemClick(0);
+        // The stream goes to the receiver and the local player pauses.
+        assertFalse(player().getPlayWhenReady());
         RemoteMediaClient client = CastContext.getSharedInstance(app).getSessionManager().getCurrentCastSession().getRemoteMediaClient();
         MediaInfo loaded = client.getMediaInfo();
         assertTrue(loaded.getContentId().endsWith("/live/demo/secret/101.ts"));
