@@ -1,7 +1,7 @@
 /*
  * The device's current network, kept in state from the system's default-network callback (started
- * with the app), and the checks made on it: a download may start on Wi-Fi, or on any network while
- * Wi-Fi-only downloads are off; DLNA casting needs a local network (Wi-Fi or Ethernet).
+ * with the app), and the check downloads make on it: a download may start on Wi-Fi, or on any
+ * network while Wi-Fi-only downloads are off.
  */
 package app.network
 
@@ -42,8 +42,4 @@ object NetworkMonitor {
     @JvmStatic
     fun isDownloadAllowed(status: NetworkStatus?): Boolean =
         !Prefs.INSTANCE.wifiOnlyDownloads.value || status == NetworkStatus.WIFI
-
-    @JvmStatic
-    fun isLocalNetwork(status: NetworkStatus?): Boolean =
-        status == NetworkStatus.WIFI || status == NetworkStatus.ETHERNET
 }
