@@ -1,6 +1,6 @@
 /*
  * Fills a horizontal row receiver with one entry per element of items. invoke passes the list
- * size, a key lambda built from a ItemKeyLambda(3) and the list, a type lambda over the list, and an
+ * size, a key lambda built from an ItemKeyLambda(3) and the list, a type lambda over the list, and an
  * ItemComposable carrying the label, the click callback and three shared MutableState objects.
  */
 package app.server;

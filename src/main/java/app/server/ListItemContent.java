@@ -52,7 +52,7 @@ public final class ListItemContent extends x3.l_2 implements w3.g_2 {
     public final int caseIndex;
     public final List items;
     /**
-     * The second state holder in case 0, the coroutine scope in case 1, and the IptvViewModel in
+     * The second state holder in case 0, the screen strings in case 1, and the IptvViewModel in
      * cases 2 and 3.
      */
     public final Object callbackB;
