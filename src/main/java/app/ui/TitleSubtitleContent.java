@@ -37,8 +37,8 @@ import app.player.ui.StateUpdater;
 
 import core.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import internal.Intrinsics;
