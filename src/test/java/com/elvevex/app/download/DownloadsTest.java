@@ -84,6 +84,9 @@ public class DownloadsTest {
 
     @After
     public void tearDown() {
+        // The licence state is static: leave it unpaid for the tests that follow.
+        app.getSharedPreferences("elvevex_license", Context.MODE_PRIVATE).edit().clear().commit();
+        LicenseManager.refresh(app);
         server.bytesPerSecond = 0;
         viewModel.clear();
         server.stop();
