@@ -9,7 +9,7 @@ import android.widget.Toast
 import com.elvevex.app.data.ProfileManager
 import com.elvevex.app.data.UserProfile
 
-class ProfileAction : () -> Unit {
+class ProfileAction : w3.a {
     private val deletes: Boolean
     private val profile: UserProfile
     private val context: Context
@@ -29,15 +29,16 @@ class ProfileAction : () -> Unit {
         this.profile = profile
         this.context = context
     }
-    override fun invoke() {
+    override fun a(): Any? {
         if (deletes) {
             ProfileManager.delete(context, profile.id)
-            return
+            return Unit
         }
         // Only a profile with a blank PIN is selected; any other profile just gets a long toast
         // and is not selected.
         if (profile.pin.isBlank())
             ProfileManager.select(context, profile.id)
         else Toast.makeText(context, "هذا الملف محمي برقم PIN؛ إدارة إدخال PIN ستضاف في تحديث واجهة البروفايلات.", Toast.LENGTH_LONG).show()
+        return Unit
     }
 }
