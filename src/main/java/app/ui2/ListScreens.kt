@@ -35,12 +35,10 @@ import app.lang.LanguageParser
 import app.ui.browse.asListContent
 import app.player.ui.UiAction
 import app.network.NetworkMonitor
-import app.player.ui.IndexedItemLambda
 import app.server.ContentListRenderer
 import app.server.IptvViewModel
-import app.server.ItemKeyFactory
 import app.server.ItemComposable
-import app.server.ListItemContent
+import app.player.ui.PlayerLambda
 import app.server.RefreshLambda
 import app.util.Formatters
 import com.elvevex.app.data.DownloadEntity
@@ -72,10 +70,7 @@ fun FavoritesScreen(viewModel: IptvViewModel, mode: Int, composer: runtime.Compo
             ListEmptyState(mode, if (mode == 0) strings.noFavoritesText else strings.noHistoryText, composer, 0)
         }
         if (mode == 0) {
-            val card = ListItemContent(rows, viewModel, rowsState as S.Z_2, context)
-            LazyColumn(content = {
-                (this as B.i_2).S(rows.size, androidx.room.g_2(5, ItemKeyFactory(2), rows), IndexedItemLambda(7, rows), a0.b_2(-1091073711, card, true))
-            })
+            LazyColumn(content = PlayerLambda(rowsState, viewModel, context, 5).asListContent())
         } else {
             LazyColumn(content = ContentListRenderer(0, rowsState, context).asListContent())
         }

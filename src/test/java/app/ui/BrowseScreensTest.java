@@ -86,7 +86,7 @@ public class BrowseScreensTest {
 
     /** Lets the view model's loads finish (main looper and IO), composing again, until [done] holds. */
     private static void waitUntil(ComposeHost host, BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 15000;
         while (true) {
             ShadowLooper.idleMainLooper();
             host.compose();

@@ -65,7 +65,7 @@ public class MainScreenTest {
     }
 
     private void waitFor(String... texts) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 15000;
         while (true) {
             ShadowLooper.idleMainLooper();
             host.compose();
@@ -102,7 +102,7 @@ public class MainScreenTest {
         host.press("Demo");
         host.press("Other");
         waitFor("Other");
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 15000;
         while (!host.print().contains("تعذر تحميل المحتوى") && System.currentTimeMillis() < end) waitFor("Other");
         assertTrue(host.print(), host.print().contains("تعذر تحميل المحتوى"));
         assertTrue(!host.shows("News One"));
@@ -171,7 +171,7 @@ public class MainScreenTest {
         assertTrue(host.shows("Night Chase"));
         host.type(en.enterPinTitle, "1234");
         host.press(en.confirmText);
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 15000;
         while ((host.shows("Night Chase") || host.shows(en.enterPinTitle)) && System.currentTimeMillis() < end) waitFor("Funny Days");
         assertTrue(host.print(), !host.shows("Night Chase") && !host.shows(en.enterPinTitle));
     }

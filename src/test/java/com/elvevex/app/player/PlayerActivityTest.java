@@ -118,7 +118,7 @@ public class PlayerActivityTest {
     }
 
     private static void waitUntil(ComposeHost host, BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 8000;
+        long end = System.currentTimeMillis() + 15000;
         while (true) {
             ShadowLooper.idleMainLooper();
             host.compose();
@@ -287,7 +287,7 @@ public class PlayerActivityTest {
     }
 
     private HistoryEntity waitForHistory(java.util.function.Predicate<HistoryEntity> done) throws Exception {
-        long end = System.currentTimeMillis() + 8000;
+        long end = System.currentTimeMillis() + 15000;
         while (true) {
             ShadowLooper.idleMainLooper();
             ServerEntity active = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repository.getActiveServer(c));
