@@ -116,7 +116,7 @@ fun PlayerScreen(
     composer: Composer,
     changed: Int,
 ) {
-    // Only passed on to PlayerControls; nothing else on this screen reads it.
+    // Only passed on to the controls overlay (PlayerScreen.java); nothing else on this screen reads it.
     val lib = LocaleStrings.holder.current as ServerScreenState
 
     // قائمة القنوات والإندكس يبدآن من قائمة التشغيل الحالية
@@ -158,7 +158,7 @@ fun PlayerScreen(
     // pauses the player once System.currentTimeMillis() reaches it.
     val sleepAt = remember { mutableLongStateOf(0L) }
 
-    // Playback speed choices passed to PlayerControls together with the speed state.
+    // Playback speed choices passed to the controls overlay together with the speed state.
     val speeds = listOf(0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 2.0f)
 
     val epg = remember { mutableStateOf<List<EpgEntry>>(emptyList()) }
@@ -178,8 +178,8 @@ fun PlayerScreen(
 
     // Cast / DLNA
     val devices = remember { mutableStateOf<List<NsdServiceInfo>>(emptyList()) }
-    // When true and castDevice is set, playChannelAt sends the stream to the DLNA device instead
-    // of the local ExoPlayer, and onPlayerError skips its automatic retry.
+    // True while the stream plays on a DLNA device (castDevice); playChannelAt sends each new
+    // channel to that device instead of the local ExoPlayer.
     val casting = remember { mutableStateOf(false) }
     val connecting = remember { mutableStateOf(false) }
     val castDevice = remember { mutableStateOf<NsdServiceInfo?>(null) }
@@ -348,8 +348,8 @@ fun PlayerScreen(
             }
         )
 
-        // Driven by the listener and set true immediately by playChannelAt while the URL is still
-        // resolving.
+        // Driven by the listener and set true immediately by playChannelAt while the resume
+        // position is still being looked up.
         if (buffering.value) {
             CircularProgressIndicator(
                 modifier = Modifier.align(Alignment.Center).size(48.dp),
@@ -420,7 +420,7 @@ fun PlayerScreen(
             exit = fadeOut()
         ) {
             // The same state objects held here are passed down, so changes made inside
-            // PlayerControls show up directly on this screen.
+            // the overlay show up directly on this screen.
             PlayerScreen(
                 enterFullscreen, isPro as S.Z_2, activity, context, discovery, scope as G3.A_2, dlna, player, channels, onBack,
                 channel, proDialogOpen as S.Z_2, devices as S.Z_2, devicePickerOpen as S.Z_2, casting as S.Z_2,
@@ -448,7 +448,7 @@ fun PlayerScreen(
             ).c(this, currentComposer, 0)
         }
 
-        // Shown when PlayerControls sets proDialogOpen.
+        // Shown when the overlay's cast buttons set proDialogOpen.
         if (proDialogOpen.value) {
             ProFeatureDialog(
                 "الإرسال للتلفزيون (Cast وDLNA) ميزة Pro، والنسخة المجانية للمشاهدة على الموبايل بس.",
