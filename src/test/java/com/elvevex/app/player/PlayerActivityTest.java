@@ -314,6 +314,8 @@ public class PlayerActivityTest {
         screen.press("تشغيل على شاشة LG / DLNA");
         waitUntil(screen, () -> screen.shows("Living Room TV"));
         screen.press("Living Room TV");
+        // Casting has begun once the overlay offers to disconnect.
+        waitUntil(screen, () -> screen.shows("قطع الاتصال"));
     }
 
     @Test
