@@ -30,7 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
+import testing.Screens;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServersScreenTest {
@@ -68,14 +68,7 @@ public class ServersScreenTest {
     }
 
     private void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (true) {
-            ShadowLooper.idleMainLooper();
-            host.compose();
-            if (done.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out; screen:\n" + host.print());
-            Thread.sleep(20);
-        }
+        Screens.waitUntil(host, done);
     }
 
     @SuppressWarnings("unchecked")

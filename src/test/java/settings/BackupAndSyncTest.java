@@ -49,7 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
+import testing.Screens;
 
 @RunWith(RobolectricTestRunner.class)
 public class BackupAndSyncTest {
@@ -89,14 +89,7 @@ public class BackupAndSyncTest {
     }
 
     private void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (true) {
-            ShadowLooper.idleMainLooper();
-            host.compose();
-            if (done.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out; screen:\n" + host.print());
-            Thread.sleep(20);
-        }
+        Screens.waitUntil(host, done);
     }
 
     private boolean hasServers(int count) {

@@ -37,7 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
+import testing.Screens;
 
 @RunWith(RobolectricTestRunner.class)
 public class BrowseScreensTest {
@@ -86,14 +86,7 @@ public class BrowseScreensTest {
 
     /** Lets the view model's loads finish (main looper and IO), composing again, until [done] holds. */
     private static void waitUntil(ComposeHost host, BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (true) {
-            ShadowLooper.idleMainLooper();
-            host.compose();
-            if (done.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out on:\n" + host.print());
-            Thread.sleep(20);
-        }
+        Screens.waitUntil(host, done);
     }
 
     private static void waitFor(ComposeHost host, String... texts) throws InterruptedException {

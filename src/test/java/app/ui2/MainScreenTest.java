@@ -33,7 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
+import testing.Screens;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -65,14 +65,7 @@ public class MainScreenTest {
     }
 
     private void waitFor(String... texts) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (true) {
-            ShadowLooper.idleMainLooper();
-            host.compose();
-            if (Arrays.stream(texts).allMatch(host::shows)) return;
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out on " + Arrays.toString(texts) + ":\n" + host.print());
-            Thread.sleep(20);
-        }
+        Screens.waitUntil(host, () -> Arrays.stream(texts).allMatch(host::shows));
     }
 
     @Test

@@ -35,9 +35,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 import update.UpdateInfoKt;
 import updateserver.UpdateServer;
+import testing.Screens;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
@@ -69,14 +69,7 @@ public class UpdateCheckTest {
     }
 
     private void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (true) {
-            ShadowLooper.idleMainLooper();
-            host.compose();
-            if (done.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out; screen:\n" + host.print());
-            Thread.sleep(20);
-        }
+        Screens.waitUntil(host, done);
     }
 
     @Test

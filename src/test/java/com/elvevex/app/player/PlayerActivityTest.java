@@ -61,6 +61,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import timer.SleepTimer;
+import testing.Screens;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerActivityTest {
@@ -118,14 +119,7 @@ public class PlayerActivityTest {
     }
 
     private static void waitUntil(ComposeHost host, BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (true) {
-            ShadowLooper.idleMainLooper();
-            host.compose();
-            if (done.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out on:\n" + host.print());
-            Thread.sleep(20);
-        }
+        Screens.waitUntil(host, done);
     }
 
     private void waitFor(String... texts) throws InterruptedException {
