@@ -36,6 +36,7 @@ public class PlayerActivity extends BaseActivity {
         repo = new IptvRepository(this);
         player = new ExoPlayer.Builder(this).build();
         PlayerService.player = player;
+        PlayerService.activity = this;
         ComponentActivityKt.setContent(this, null, new PlayerRootContent(this, player, savedInstanceState != null));
     }
 
@@ -54,6 +55,7 @@ public class PlayerActivity extends BaseActivity {
         super.onDestroy();
         if (PlayerService.player == player) {
             PlayerService.player = null;
+            PlayerService.activity = null;
             stopService(new Intent(this, PlayerService.class));
         }
         player.release();

@@ -2,10 +2,11 @@
  * The foreground playback service. start() names what plays in its ongoing notification, and the
  * service follows the player's play state through PlayerListener. Its SET_SLEEP intent arms the
  * sleep timer (SleepTimer): when sleep_minutes have passed, runSleepTimer stops playback, saving
- * the progress of what plays and ending the service.
+ * the progress of what plays, closing the open player and ending the service.
  */
 package com.elvevex.app.player
 
+import android.app.Activity
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
@@ -80,6 +81,7 @@ class PlayerService : Service() {
             }
             current.pause()
         }
+        activity?.finish()
         stopForeground(STOP_FOREGROUND_REMOVE)
         stopSelf()
     }
@@ -113,6 +115,10 @@ class PlayerService : Service() {
         /** The player of the open PlayerActivity, which the service follows and stops. */
         @JvmField
         var player: ExoPlayer? = null
+
+        /** The open PlayerActivity, which stopPlayback closes. */
+        @JvmField
+        var activity: Activity? = null
 
         fun start(context: Context, title: String) {
             context.startForegroundService(Intent(context, PlayerService::class.java).putExtra(EXTRA_TITLE, title))

@@ -224,7 +224,7 @@ public class PlayerActivityTest {
 
     @Test
     public void theSleepTimerShowsTheTimeLeftAndStopsPlaybackThroughTheService() throws Exception {
-        open("Fast Road");
+        PlayerActivity activity = open("Fast Road");
         waitUntil(screen, () -> player().isPlaying());
         PlayerService service = Robolectric.buildService(PlayerService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1).get();
         screen.press("المزيد");
@@ -240,6 +240,7 @@ public class PlayerActivityTest {
         pass(Duration.ofMinutes(15));
         assertFalse(player().getPlayWhenReady());
         assertEquals(0L, SleepTimer.endTimeMillis);
+        assertTrue(activity.isFinishing());
     }
 
     @Test
