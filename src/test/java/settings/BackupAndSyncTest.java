@@ -49,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import testing.Screens;
 
 @RunWith(RobolectricTestRunner.class)
@@ -117,6 +118,8 @@ public class BackupAndSyncTest {
         waitFor(() -> document.exists() && document.length() > 0);
         String json = new String(Files.readAllBytes(document.toPath()), StandardCharsets.UTF_8);
         assertTrue(json.contains("\"Demo\"") && json.contains("Cairo News"));
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("Backup exported successfully", ShadowToast.getTextOfLatestToast());
 
         deleteServers();
         app.getSharedPreferences("elvevex_license", 0).edit().putString("plan", "YEARLY").putLong("expires_at_millis", -1L).apply();
@@ -139,6 +142,12 @@ public class BackupAndSyncTest {
     @Test
     public void signInBackUpToDriveOnceConsentedRestoreAndSignOut() throws Exception {
         host.press("حساب جوجل");
+        host.press("تسجيل الدخول بحساب جوجل");
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_CANCELED, new Intent());
+        host.compose();
+        assertEquals("تعذر تسجيل الدخول بجوجل: sign-in cancelled", ShadowToast.getTextOfLatestToast());
+        assertNull(GoogleSignIn.getLastSignedInAccount(app));
         host.press("تسجيل الدخول بحساب جوجل");
         answer(new Intent().putExtra("email", "viewer@example.com").putExtra("display_name", "Viewer"));
         assertTrue(host.shows("viewer@example.com"));

@@ -46,11 +46,12 @@ object GoogleSyncManager {
         onDone()
     }
 
+    /** The account, or its failure boxed as i3.j_2, the form GoogleAuthResultHandler checks. */
     @JvmName("handleSignInResult_IoAF18A")
-    fun handleSignInResult(data: Intent?): Result<GoogleUserInfo> = runCatching {
+    fun handleSignInResult(data: Intent?): Any = runCatching {
         val account = GoogleSignIn.getSignedInAccountFromIntent(data)
         GoogleUserInfo(account.email, account.displayName).also { signedInUser = it }
-    }
+    }.getOrElse { i3.j_2(it) }
 
     suspend fun uploadBackupToGoogleDrive(context: Context): Result<Any> = runCatching {
         val json = BackupManager.exportJson(context)
