@@ -1,6 +1,6 @@
 /*
- * Composable holder whose text-button label SettingsScreenContent (case 3) shows. The settings piece
- * that uses it is not in the build yet, so the label draws nothing so far.
+ * Composable holder whose text-button label SettingsScreenContent (case 3) shows. Nothing constructs
+ * that settings piece, so the label draws nothing.
  */
 package ui;
 

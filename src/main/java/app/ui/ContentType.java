@@ -1,6 +1,6 @@
 /*
  * Composable bodies that NavStyles wraps (lambdas 3, 4, 16 and 17), one shared instance per
- * variant. Their screens are not in the build yet, so each body draws nothing so far.
+ * variant. Each body draws nothing: the pieces that would show them are constructed by nothing.
  */
 package app.ui;
 

@@ -1,7 +1,7 @@
 /*
  * Composable bodies that NavStyles wraps, one shared instance per variant. Body 15 is the add icon
- * of the header menu's "add server" item; the screens of the other bodies are not in the build
- * yet, so they draw nothing so far.
+ * of the header menu's "add server" item; the others draw nothing, as the pieces that would show
+ * them are constructed by nothing (body 2 is only a style passed to EdgeToEdge.enable).
  */
 package app.ui;
 

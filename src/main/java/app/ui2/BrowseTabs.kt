@@ -5,6 +5,7 @@
  * asks for the parental PIN first (CategoryItemContent confirms it).
  * Once a server is selected the tab loads its kind; with no server it offers to add one. Live
  * channels show as a grid or a list (the toggle), movies (LazyGridContent) and series (SettingsLambda's grid) as a grid.
+ * A card's QR action shows the QR code of the item's link; an unpaid movie download, the Pro dialog.
  */
 @file:JvmName("AppUiUtils")
 @file:JvmMultifileClass
@@ -55,6 +56,9 @@ import app.ui.browse.asEffect
 import app.ui.browse.asListContent
 import app.ui.browse.rememberStrings
 import app.ui.browse.serverState
+import app.ui.components.PRO_FEATURE_TEXT
+import app.ui.components.ProFeatureDialog
+import app.ui.components.QrModal
 import com.elvevex.app.data.Category
 import com.elvevex.app.data.ContentKind
 import com.elvevex.app.data.FavoriteEntity
@@ -83,6 +87,7 @@ fun ChannelsScreen(viewModel: IptvViewModel, onOpenServers: Function0<*>, compos
             LazyVerticalGrid(GridCells.Adaptive(150.dp), content = renderer as LazyGridScope.() -> Unit)
         }
     }
+    QrCodeOf(qrItem)
 }
 
 @Composable
@@ -103,6 +108,8 @@ fun MoviesScreen(viewModel: IptvViewModel, onOpenServers: Function0<*>, composer
             content = LazyGridContent(state.items, favorites, title, server.java(), context, viewModel, licence.java(), proDialog.java(),
                 qrItem.java()) as LazyGridScope.() -> Unit)
     }
+    QrCodeOf(qrItem)
+    if (proDialog.value) ProFeatureDialog(PRO_FEATURE_TEXT) { proDialog.value = false }
 }
 
 @Composable
@@ -176,9 +183,16 @@ private fun BrowseTab(
                 }
             },
             confirmButton = { CategoryItemContent(pin, onCategory, locked, lockedCategory, pinError, pin, strings).invoke(composer, 0) },
-            dismissButton = { TextButton(onClick = { lockedCategory.value = null }) { Text(strings.cancelText) } },
+            dismissButton = { TextButton(onClick = { lockedCategory.value = null }) { Text(strings.cancelDownloadText) } },
         )
     }
+}
+
+/** The QR code of the item (its name and link) a card's QR action put in [qrItem]; closing it clears the state. */
+@Composable
+private fun QrCodeOf(qrItem: MutableState<Any?>) {
+    val item = qrItem.value as i3.h_2? ?: return
+    QrModal(item.d as String, item.e as String) { qrItem.value = null }
 }
 
 @Suppress("UNCHECKED_CAST")

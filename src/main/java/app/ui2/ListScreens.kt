@@ -18,6 +18,7 @@ import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.History
 import androidx.compose.material.icons.filled.Movie
 import androidx.compose.material.icons.filled.Tv
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -41,6 +42,7 @@ import app.server.ItemComposable
 import app.player.ui.PlayerLambda
 import app.server.RefreshLambda
 import app.util.Formatters
+import app.download.pause.WAITING_FOR_WIFI_TEXT
 import com.elvevex.app.data.DownloadEntity
 import com.elvevex.app.data.Prefs
 import kotlinx.coroutines.CoroutineScope
@@ -89,7 +91,7 @@ fun ListEmptyState(mode: Int, text: String, composer: runtime.Composer, changed:
 /**
  * The downloads tab: storage the downloads use, temp cleanup, and every download as the app's
  * download card (ItemComposable's download form); a resume that the Wi-Fi-only setting stops sets
- * wifiRequired.
+ * wifiRequired, which shows the waiting-for-Wi-Fi notice until the user closes it.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -112,6 +114,10 @@ fun UpdateDownloadScreen(viewModel: IptvViewModel, composer: runtime.Composer, c
         }
         val card = ItemComposable(downloads, downloadsState as S.Z_2, context, viewModel, network as S.Z_2, wifiRequired as S.Z_2)
         LazyColumn(content = { (this as B.i_2).S(downloads.size, null, null, a0.b_2(-1091073711, card, true)) })
+    }
+    if (wifiRequired.value) {
+        AlertDialog(onDismissRequest = { wifiRequired.value = false }, text = { Text(WAITING_FOR_WIFI_TEXT) },
+            confirmButton = { TextButton(onClick = { wifiRequired.value = false }) { Text(strings.closeDialogText) } })
     }
 }
 

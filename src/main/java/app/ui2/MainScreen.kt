@@ -36,6 +36,8 @@ import app.ui.MainTab
 import app.ui.SidePanel
 import app.ui.UpdateAction
 import app.ui.UpdateInfoLoader
+import app.ui.components.PRO_FEATURE_TEXT
+import app.ui.components.ProFeatureDialog
 import com.elvevex.app.data.DownloadEntity
 import com.elvevex.app.data.GoogleSyncManager
 import com.elvevex.app.data.Prefs
@@ -93,7 +95,7 @@ fun MainScreen(viewModel: IptvViewModel, composer: S.p_2, changed: Int) {
 
 /**
  * The series sheet: a progress indicator while the series loads, then its seasons and episodes;
- * an episode's download is for licensed users (the Pro dialog flag otherwise), and its schedule
+ * an episode's download is for licensed users (the Pro dialog otherwise), and its schedule
  * button opens the schedule form with the episode's name and stream. Dismissing it forgets the
  * series.
  */
@@ -109,6 +111,7 @@ private fun SeriesSheet(viewModel: IptvViewModel, server: S.Z_2) {
         ModalBottomSheet(onDismissRequest = { viewModel.pendingItem.value = null },
             content = SeriesDetailSheet(loading, series, server, context, licence, viewModel, proDialog, scheduleRequest))
     }
+    if (proDialog.value == true) ProFeatureDialog(PRO_FEATURE_TEXT) { proDialog.setValue(false) }
     // An episode's schedule button opens the schedule form with its name and link.
     val request = scheduleRequest.value as i3.h_2?
     if (request != null) {

@@ -120,8 +120,8 @@ public class BrowseScreensTest {
     public void tabsShowCategoriesAndLoadTheChosenOne() throws Exception {
         activateServer();
         String[][] tabs = {
-                {"live", "News", "Sports", "News One", "Sport HD"},
-                {"movies", "Action", "Comedy", "Night Chase", "Funny Days"},
+                {"live", "News", "Sports", "News One", "Sport HD", "/live/demo/secret/103.ts"},
+                {"movies", "Action", "Comedy", "Night Chase", "Funny Days", "/movie/demo/secret/203.mp4"},
                 {"series", "Drama", "Kids", "City Lights", "Little Stars"},
         };
         for (String[] tab : tabs) {
@@ -135,6 +135,13 @@ public class BrowseScreensTest {
             host.press(tab[2]);
             waitUntil(host, () -> !host.shows(tab[3]));
             assertTrue(tab[0], host.shows(tab[4]));
+            // A card's QR action shows the QR code of the item's link, until it is closed.
+            if (tab.length > 5) {
+                host.press("QR");
+                assertTrue(host.print(), host.shows(tab[4]) && host.print().contains(tab[5]));
+                host.press("إغلاق");
+                assertTrue(tab[0], !host.print().contains(tab[5]));
+            }
             viewModel.clear();
         }
         assertTrue(pressed.isEmpty());

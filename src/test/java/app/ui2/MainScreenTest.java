@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import static app.ui.components.DialogsKt.PRO_FEATURE_TEXT;
+
 import app.i18n.LocaleStrings;
 import app.i18n.ServerScreenState;
 import app.playback.PlayerLauncher;
@@ -136,6 +138,11 @@ public class MainScreenTest {
         String season = "\u0627\u0644\u0645\u0648\u0633\u0645 ";
         waitFor(season + "1", season + "2", "Arrival", "Night Shift");
         assertTrue(!host.shows("Return"));
+        // Unpaid, an episode's download shows the Pro dialog; "later" closes it.
+        host.press("تحميل الحلقة");
+        assertTrue(host.shows(PRO_FEATURE_TEXT));
+        host.press("لاحقاً");
+        assertTrue(!host.shows(PRO_FEATURE_TEXT));
         host.press(season + "2");
         waitFor("Return");
         assertTrue(!host.shows("Arrival"));
@@ -158,6 +165,9 @@ public class MainScreenTest {
         waitFor("Comedy", "Night Chase", "Funny Days");
         host.press("Comedy");
         waitFor(en.enterPinTitle);
+        host.press(en.cancelDownloadText);
+        assertTrue(!host.shows(en.enterPinTitle));
+        host.press("Comedy");
         host.type(en.enterPinTitle, "0000");
         host.press(en.confirmText);
         waitFor(en.wrongPinText);

@@ -10,6 +10,9 @@ import com.elvevex.app.data.DownloadEntity
 import com.elvevex.app.download.DownloadService
 import java.io.File
 
+/** What a download waiting for Wi-Fi tells: its notification, and the downloads tab's notice. */
+const val WAITING_FOR_WIFI_TEXT = "متوقف مؤقتاً — بانتظار اتصال Wi-Fi"
+
 class PauseDownloadTask(
     private val service: DownloadService,
     private val downloadId: String,
@@ -55,7 +58,7 @@ class PauseDownloadTask(
         }
         service.showProgressNotification(
             0, downloadId, fileTitle,
-            "متوقف مؤقتاً — بانتظار اتصال Wi-Fi",
+            WAITING_FOR_WIFI_TEXT,
             indeterminate = true
         )
         // Runs last, so any stop happens only after the paused state is saved.

@@ -89,6 +89,7 @@ import app.i18n.LocaleStrings
 import app.i18n.ServerScreenState
 import app.state.NowPlaying
 import app.ui.browse.asEffect
+import app.ui.components.PRO_FEATURE_TEXT
 import app.ui.components.ProFeatureDialog
 import app.ui.components.QrModal
 import app.ui.theme.Accent
@@ -451,7 +452,7 @@ fun PlayerScreen(
         // Shown when the overlay's cast buttons set proDialogOpen.
         if (proDialogOpen.value) {
             ProFeatureDialog(
-                "الإرسال للتلفزيون (Cast وDLNA) ميزة Pro، والنسخة المجانية للمشاهدة على الموبايل بس.",
+                PRO_FEATURE_TEXT,
                 onDismiss = { proDialogOpen.value = false }
             )
         }

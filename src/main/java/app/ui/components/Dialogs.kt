@@ -21,6 +21,9 @@ import app.ui.SettingsActions
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 
+/** The player's Pro notice, which the movies grid and the series sheet show for their downloads too. */
+const val PRO_FEATURE_TEXT = "الإرسال للتلفزيون (Cast وDLNA) ميزة Pro، والنسخة المجانية للمشاهدة على الموبايل بس."
+
 @Composable
 fun ProFeatureDialog(text: String, onDismiss: () -> Unit) {
     val context = LocalContext.current

@@ -6,6 +6,8 @@
  */
 package com.elvevex.app.download;
 
+import static app.download.pause.PauseDownloadTaskKt.WAITING_FOR_WIFI_TEXT;
+import static app.ui.components.DialogsKt.PRO_FEATURE_TEXT;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -19,6 +21,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import app.download.pause.DownloadFiles;
+import app.i18n.LocaleStrings;
 import app.playback.PlayerLauncher;
 import app.player.ui.PlaylistState;
 import app.server.IptvViewModel;
@@ -246,6 +249,13 @@ public class DownloadsTest {
         Notification shown = shadowOf(notifications).getNotification("movie_202".hashCode());
         assertEquals("متوقف مؤقتاً — بانتظار اتصال Wi-Fi", shadowOf(shown).getContentText().toString());
         assertFalse(new File(DownloadFiles.getDownloadDir(), "Night Chase.mp4").exists());
+        // Resuming it from the downloads tab, still without Wi-Fi, shows the waiting notice until closed.
+        host.press("Downloads");
+        waitUntil(() -> host.shows("استئناف"));
+        pressOnCard("Night Chase", "استئناف");
+        assertTrue(host.shows(WAITING_FOR_WIFI_TEXT));
+        host.press(LocaleStrings.english.closeDialogText);
+        assertFalse(host.shows(WAITING_FOR_WIFI_TEXT));
     }
 
     @Test
@@ -272,6 +282,9 @@ public class DownloadsTest {
         waitUntil(() -> true);
         assertEquals(null, service);
         assertEquals(null, row("movie_202"));
+        assertTrue(host.shows(PRO_FEATURE_TEXT));
+        host.press("لاحقاً");
+        assertFalse(host.shows(PRO_FEATURE_TEXT));
     }
 
     /** The settings' features page, where the scheduled downloads' header opens the schedule form. */
