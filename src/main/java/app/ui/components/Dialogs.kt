@@ -1,7 +1,7 @@
 /*
- * The player's two small dialogs: the Pro-feature notice (the "Pro feature" title, the given
- * text, "subscribe", which opens the licence contact the licence card offers, and "later") and the
- * QR code of a stream URL, so another device can open it.
+ * The two small dialogs of the player and the browse screens: the Pro-feature notice (the "Pro
+ * feature" title, the given text, "subscribe", which opens the licence contact the licence card
+ * offers, and "later") and the QR code of a stream URL, so another device can open it.
  */
 package app.ui.components
 
