@@ -158,7 +158,8 @@ public class BackupAndSyncTest {
         Drive.grant(app, "viewer@example.com");
         assertEquals(Drive.ACTION_CONSENT, answer(null).getAction());
         File backup = new File(app.getFilesDir(), "drive_appdata/viewer@example.com/elvevex_backup.json");
-        waitFor(backup::exists);
+        waitFor(() -> "تم حفظ السيرفرات والإعدادات على حساب جوجل بنجاح".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(backup.exists());
 
         deleteServers();
         host.press("استرجاع من جوجل");
