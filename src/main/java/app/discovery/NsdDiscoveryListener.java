@@ -13,10 +13,14 @@ import X3.l_2;
 import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
 
+import java.util.ArrayDeque;
+
 //  NSD discovery listener
 
 public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener {
     public final UpnpDiscoverer discovery;
+    private final ArrayDeque<NsdServiceInfo> pending = new ArrayDeque<>();
+    private boolean resolving;
 
     public NsdDiscoveryListener(UpnpDiscoverer discovery) {
         this.discovery = discovery;
@@ -63,14 +67,57 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
             }
         }
 
-        // Resolve to get the host address
+        // Resolve to get the host address, one at a time
+        synchronized (this) {
+            if (resolving) {
+                pending.add(service);
+                return;
+            }
+            resolving = true;
+        }
+        resolve(service);
+    }
+
+    private void resolve(NsdServiceInfo service) {
         UpnpDiscoverer discovery = this.discovery;
         try {
             // Each resolve gets its own listener, bound to the same discoverer.
-            discovery.nsdManager.resolveService(service, new NsdResolveListener(discovery));
+            final NsdManager.ResolveListener listener = new NsdResolveListener(discovery);
+            discovery.nsdManager.resolveService(service, new NsdManager.ResolveListener() {
+                @Override
+                public void onResolveFailed(NsdServiceInfo info, int errorCode) {
+                    try {
+                        listener.onResolveFailed(info, errorCode);
+                    } finally {
+                        resolveNext();
+                    }
+                }
+
+                @Override
+                public void onServiceResolved(NsdServiceInfo info) {
+                    try {
+                        listener.onServiceResolved(info);
+                    } finally {
+                        resolveNext();
+                    }
+                }
+            });
         } catch (Throwable e) {
             l_2.n(e);
+            resolveNext();
         }
+    }
+
+    private void resolveNext() {
+        NsdServiceInfo next;
+        synchronized (this) {
+            next = pending.poll();
+            if (next == null) {
+                resolving = false;
+                return;
+            }
+        }
+        resolve(next);
     }
 
     @Override
