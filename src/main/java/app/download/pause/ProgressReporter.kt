@@ -25,7 +25,7 @@ class ProgressReporter(
     private val connectionCount: Int
 ) {
     suspend fun run(scope: CoroutineScope) {
-        var lastBytes = 0L
+        var lastBytes = downloadedBytes.get()
         var lastTime = System.currentTimeMillis()
         while (scope.isActive && !cancelled.get() && !service.abortedIds.contains(downloadId)) {
             delay(500)
