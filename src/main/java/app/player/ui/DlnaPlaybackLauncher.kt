@@ -13,11 +13,12 @@ import androidx.compose.runtime.MutableState
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import app.discovery.DlnaCastClient
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun launchPlayback(player: ExoPlayer, context: Context, item: QueueItem, loader: suspend (QueueItem) -> Long, serviceInfoState: MutableState<NsdServiceInfo?>, dlnaClient: DlnaCastClient, loadingState: MutableState<Boolean>): Unit {
     val url = item.url
     // A failed resume lookup starts from the beginning
-    val positionResult = runCatching { loader(item) }
+    val positionResult = runCatching { loader(item) }.onFailure { if (it is CancellationException) throw it }
     val position = if (positionResult.isFailure) 0L else positionResult.getOrThrow()
     val nsdServiceInfo = serviceInfoState.value
     if (nsdServiceInfo == null) {
@@ -28,7 +29,7 @@ suspend fun launchPlayback(player: ExoPlayer, context: Context, item: QueueItem,
         return
     }
     // Only the URL and title are sent, so the resume position is not applied when casting.
-    val result = runCatching { dlnaClient.play(nsdServiceInfo, url, item.title) }
+    val result = runCatching { dlnaClient.play(nsdServiceInfo, url, item.title) }.onFailure { if (it is CancellationException) throw it }
     if (result.isSuccess) {
         player.pause()
         return
@@ -37,8 +38,9 @@ suspend fun launchPlayback(player: ExoPlayer, context: Context, item: QueueItem,
     serviceInfoState.value = null
     loadingState.value = false
     Toast.makeText(context, "تعذر تغيير المحتوى على DLNA: " + result.exceptionOrNull()?.message, Toast.LENGTH_LONG).show()
-    // The local fallback does not seek, so it starts from the beginning.
+    // The local fallback resumes from the looked-up position.
     player.setMediaItem(MediaItem.fromUri(url))
+    if (position > 0L) player.seekTo(position)
     player.prepare()
     player.setPlayWhenReady(true)
 }
