@@ -47,6 +47,7 @@ internal class DlnaStartCoroutine(
             ).show()
         }
         if (failure != null) {
+            loading.value = false
             // This is a long toast. When the exception has no message, a fixed fallback text is
             // appended instead.
             Toast.makeText(
