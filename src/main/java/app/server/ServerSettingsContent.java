@@ -119,8 +119,8 @@ public final class ServerSettingsContent implements functions.Function2 {
                         path.PathBuilder pathBuilder = new path.PathBuilder(4);
                         // First closed subpath, starting and ending at (3, 17.25).
                         pathBuilder.moveTo(3.0f, 17.25f);
-                        pathBuilder.horizontalLineTo(21.0f);
-                        pathBuilder.verticalLineTo(3.75f);
+                        pathBuilder.verticalLineTo(21.0f);
+                        pathBuilder.horizontalLineToRelative(3.75f);
                         pathBuilder.lineTo(17.81f, 9.94f);
                         pathBuilder.lineToRelative(-3.75f, -3.75f);
                         pathBuilder.lineTo(3.0f, 17.25f);
