@@ -1,7 +1,8 @@
 /*
  * The settings pages of SettingsPageContent2, opened from the settings panel of the root content
  * in the activity the start launched: about (version, signature, the disclaimer the user accepts),
- * subtitle size and colour, the download folder, and the parental PIN (set, shown, cleared).
+ * Wi-Fi-only downloads, subtitle size and colour, the download folder, and the parental PIN (set,
+ * shown, cleared).
  */
 package settings;
 
@@ -22,6 +23,8 @@ import app.ui2.AppUiUtils;
 import com.elvevex.app.MainActivity;
 import com.elvevex.app.data.Prefs;
 import composehost.ComposeHost;
+import composehost.UiNode;
+import kotlin.jvm.functions.Function0;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,6 +72,27 @@ public class SettingsPagesTest {
         host.press("صغير");
         assertEquals(14f, Prefs.INSTANCE.getSubtitleSizeSp().getValue(), 0f);
         assertEquals(-5317, (int) Prefs.INSTANCE.getSubtitleColor().getValue());
+    }
+
+    @Test
+    public void theWifiOnlySwitchTurnsTheSettingOnAndOff() {
+        host.press("Wi-Fi والترجمة");
+        UiNode wifiOnly = switchIn(host.tree());
+        assertEquals(Boolean.TRUE, wifiOnly.enabled);
+        ((Function0<?>) wifiOnly.onClick).invoke();
+        assertTrue(Prefs.INSTANCE.getWifiOnlyDownloads().getValue());
+        host.compose();
+        ((Function0<?>) switchIn(host.tree()).onClick).invoke();
+        assertFalse(Prefs.INSTANCE.getWifiOnlyDownloads().getValue());
+    }
+
+    private static UiNode switchIn(UiNode node) {
+        if ("Switch".equals(node.kind)) return node;
+        for (UiNode child : node.children) {
+            UiNode hit = switchIn(child);
+            if (hit != null) return hit;
+        }
+        return null;
     }
 
     @Test

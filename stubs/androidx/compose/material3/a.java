@@ -7,6 +7,6 @@ public final class a {
     public static void a(boolean checked, Object onCheckedChange, androidx.compose.ui.Modifier modifier, Object thumbContent,
                          boolean enabled, P.j3_2 colors, Object interactionSource, androidx.compose.runtime.Composer composer,
                          int changed) {
-        composehost.Material.toggle(composer, "Switch", checked, onCheckedChange, modifier, true);
+        composehost.Material.toggle(composer, "Switch", checked, onCheckedChange, modifier, enabled);
     }
 }

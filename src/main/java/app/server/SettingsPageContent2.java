@@ -588,8 +588,8 @@ public final class SettingsPageContent2 implements w3.f_2 {
                         long disabledUncheckedBorder = l0.M.l(l0.v_2.b(0.12F, P.b0_2.d(18, composer)), ((P.Z_2) composer.k(schemeLocal)).p);
                         long disabledUncheckedIcon = l0.M.l(l0.v_2.b(0.38F, P.b0_2.d(39, composer)), ((P.Z_2) composer.k(schemeLocal)).p);
                         // The j3_2 instance is built anew on each pass from the sixteen values
-                        // above. The enabled argument is false.
-                        androidx.compose.material3.a.a(wifiOnly, onToggle, null, null, false,
+                        // above. The enabled argument is true.
+                        androidx.compose.material3.a.a(wifiOnly, onToggle, null, null, true,
                                 new j3_2(checkedThumb, checkedTrack, checkedBorder, checkedIcon, uncheckedThumb, uncheckedTrack,
                                         uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, checkedBorder,
                                         disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder,
