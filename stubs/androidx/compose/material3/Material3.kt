@@ -1,6 +1,6 @@
 /*
  * Compose stand-in: the real-named material3 composables the Kotlin files call (Text, Button,
- * TextButton, FilterChip, Icon, CircularProgressIndicator, AlertDialog, ButtonDefaults); they
+ * TextButton, FilterChip, Icon, CircularProgressIndicator, AlertDialog, ButtonDefaults, tabs); they
  * record what the obfuscated ones record (composehost.Material).
  */
 package androidx.compose.material3
@@ -103,7 +103,17 @@ fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Bool
     Material.button(ComposeHost.current(), "IconButton", onClick, modifier, enabled, content)
 }
 
-fun TabRow(selectedTabIndex: Int, modifier: Modifier = Modifier, tabs: () -> Unit) {
+/** Where a tab lies in its row; there is no layout here, so it holds nothing. */
+class TabPosition
+
+/** A tab row's indicator and its offset; with no drawing here the indicator shows nothing. */
+object TabRowDefaults {
+    fun Indicator(modifier: Modifier = Modifier) {}
+
+    fun Modifier.tabIndicatorOffset(currentTabPosition: TabPosition): Modifier = this
+}
+
+fun TabRow(selectedTabIndex: Int, modifier: Modifier = Modifier, indicator: (List<TabPosition>) -> Unit = {}, tabs: () -> Unit) {
     composehost.Ui.layout(ComposeHost.current(), "TabRow", modifier, tabs, null)
 }
 

@@ -6,6 +6,8 @@ package app.ui
 
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
+import androidx.compose.material3.TabRowDefaults
+import androidx.compose.ui.Modifier
 import androidx.compose.material3.Text
 import app.i18n.ServerScreenState
 
@@ -19,7 +21,11 @@ class MainTabsContent(
         val downloads = if (downloading > 0) "${strings.downloadsTitle} ($downloading)" else strings.downloadsTitle
         val titles = listOf(strings.homeTitle, strings.editText, strings.deleteText, strings.refreshText, downloads)
         val current = if (panel.value == SidePanel.NONE) (tab.value as MainTab).ordinal else -1
-        TabRow(selectedTabIndex = current) {
+        TabRow(selectedTabIndex = current, indicator = { positions ->
+            if (current in positions.indices) {
+                TabRowDefaults.Indicator(with(TabRowDefaults) { Modifier.tabIndicatorOffset(positions[current]) })
+            }
+        }) {
             MainTab.values().forEachIndexed { index, mainTab ->
                 Tab(selected = index == current, onClick = {
                     panel.value = SidePanel.NONE
