@@ -8,6 +8,7 @@ package app.ui.components
 import android.graphics.Bitmap
 import android.graphics.Color as AndroidColor
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -58,8 +59,10 @@ fun QrModal(name: String, url: String, onClose: () -> Unit) {
         confirmButton = { TextButton(onClick = onClose) { Text("إغلاق") } },
         title = { Text(name) },
         text = {
-            Image(qr, url)
-            Text(url)
+            Column {
+                Image(qr, url)
+                Text(url)
+            }
         },
     )
 }
