@@ -146,8 +146,8 @@ private fun BrowseTab(
     onRetry: Function0<*>,
     onOpenServers: Function0<*>,
     composer: Composer,
-    actions: () -> Unit,
-    body: (SectionState, String) -> Unit,
+    actions: @Composable () -> Unit,
+    body: @Composable (SectionState, String) -> Unit,
 ) {
     val strings = rememberStrings()
     // A chip of a locked category stores it here, with the PIN typed so far and its error flag.
