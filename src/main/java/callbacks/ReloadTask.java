@@ -32,7 +32,27 @@ public final class ReloadTask implements SessionManagerListener<CastSession> {
     }
 
     @Override
+    public void onSessionStartFailed(CastSession session, int error) {
+    }
+
+    @Override
     public void onSessionEnding(CastSession session) {
+    }
+
+    @Override
+    public void onSessionResuming(CastSession session, String sessionId) {
+    }
+
+    @Override
+    public void onSessionResumed(CastSession session, boolean wasSuspended) {
+    }
+
+    @Override
+    public void onSessionResumeFailed(CastSession session, int error) {
+    }
+
+    @Override
+    public void onSessionSuspended(CastSession session, int reason) {
     }
 
     @Override
