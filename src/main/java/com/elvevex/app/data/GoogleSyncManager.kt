@@ -14,6 +14,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import com.google.android.gms.common.api.ApiException
 import com.google.api.services.drive.Drive
 import com.google.api.services.drive.UserRecoverableAuthIOException
 import kotlinx.coroutines.Dispatchers
@@ -38,7 +40,10 @@ object GoogleSyncManager {
     @JvmStatic
     fun create(): MutableState<GoogleUserInfo?> = userState
 
-    fun getClient(context: Context): GoogleSignInClient = GoogleSignIn.getClient(context)
+    fun getClient(context: Context): GoogleSignInClient = GoogleSignIn.getClient(
+        context,
+        GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestEmail().build()
+    )
 
     fun signOut(context: Context, onDone: () -> Any?) {
         getClient(context).signOut()
@@ -49,7 +54,7 @@ object GoogleSyncManager {
     /** The account, or its failure boxed as i3.j_2, the form GoogleAuthResultHandler checks. */
     @JvmName("handleSignInResult_IoAF18A")
     fun handleSignInResult(data: Intent?): Any = runCatching {
-        val account = GoogleSignIn.getSignedInAccountFromIntent(data)
+        val account = GoogleSignIn.getSignedInAccountFromIntent(data).getResult(ApiException::class.java)
         GoogleUserInfo(account.email, account.displayName).also { signedInUser = it }
     }.getOrElse { i3.j_2(it) }
 

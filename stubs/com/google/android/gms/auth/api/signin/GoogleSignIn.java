@@ -8,24 +8,27 @@ package com.google.android.gms.auth.api.signin;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.tasks.Task;
+
 public final class GoogleSignIn {
     static final String STORE = "gms_signin";
 
     private GoogleSignIn() {}
 
-    public static GoogleSignInClient getClient(Context context) {
+    public static GoogleSignInClient getClient(Context context, GoogleSignInOptions options) {
         return new GoogleSignInClient(context);
     }
 
     /** The account a finished sign-in returned (extras "email" and "display_name"), now kept on this device. */
-    public static GoogleSignInAccount getSignedInAccountFromIntent(android.content.Intent data) {
+    public static Task<GoogleSignInAccount> getSignedInAccountFromIntent(android.content.Intent data) {
         Context context = GoogleSignInClient.appContext;
         String email = data == null ? null : data.getStringExtra("email");
-        if (email == null) throw new IllegalStateException("sign-in cancelled");
+        if (email == null) return new Task<>(null, new ApiException("sign-in cancelled"));
         String name = data.getStringExtra("display_name");
         context.getSharedPreferences(STORE, Context.MODE_PRIVATE).edit()
                 .putString("email", email).putString("display_name", name == null ? email : name).apply();
-        return getLastSignedInAccount(context);
+        return new Task<>(getLastSignedInAccount(context), null);
     }
 
     public static GoogleSignInAccount getLastSignedInAccount(Context context) {
