@@ -35,7 +35,8 @@ import java.util.concurrent.Executors;
 
 public final class IptvServer {
     private static final String JSON = "application/json; charset=utf-8";
-    private static final int PAGE_ITEMS = 14;
+    /** How many items a page of a portal's ordered list holds. */
+    public volatile int pageItems = 14;
     private static final DateTimeFormatter EPG_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     private final JsonObject data;
@@ -394,10 +395,10 @@ public final class IptvServer {
         }
         int page = pageParam == null || pageParam.isEmpty() ? 1 : Math.max(1, Integer.parseInt(pageParam));
         JsonArray items = new JsonArray();
-        for (int i = (page - 1) * PAGE_ITEMS; i < all.size() && i < page * PAGE_ITEMS; i++) items.add(all.get(i));
+        for (int i = (page - 1) * pageItems; i < all.size() && i < page * pageItems; i++) items.add(all.get(i));
         JsonObject js = new JsonObject();
         js.addProperty("total_items", all.size());
-        js.addProperty("max_page_items", PAGE_ITEMS);
+        js.addProperty("max_page_items", pageItems);
         js.addProperty("selected_item", 0);
         js.addProperty("cur_page", page);
         js.add("data", items);

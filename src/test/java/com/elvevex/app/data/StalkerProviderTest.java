@@ -45,6 +45,14 @@ public class StalkerProviderTest {
     }
 
     @Test
+    public void aListThatSpansSeveralPagesIsReadWhole() throws Exception {
+        server.pageItems = 2;
+        IptvProvider p = provider("STALKER", base + "/c/", "", "", "00:1A:79:12:34:56");
+        List<MediaItem> live = await((s, c) -> p.loadItems(ContentKind.LIVE, "ALL", c));
+        assertEquals(List.of("News One", "World News", "Sport HD"), live.stream().map(MediaItem::getName).toList());
+    }
+
+    @Test
     public void unparsableRepliesGiveEmptyLists() throws Exception {
         server.setMaintenance(true);
         IptvProvider p = provider("STALKER", base + "/c/", "", "", "00:1A:79:12:34:56");
