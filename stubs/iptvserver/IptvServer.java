@@ -216,8 +216,8 @@ public final class IptvServer {
             o.addProperty("epg_id", channel.get("epg_channel_id").getAsString());
             o.addProperty("title", b64(e.get("title").getAsString()));
             o.addProperty("lang", "en");
-            o.addProperty("start", clock(e.get("start").getAsString()));
-            o.addProperty("end", clock(e.get("end").getAsString()));
+            o.addProperty("start", e.get("start").getAsString());
+            o.addProperty("end", e.get("end").getAsString());
             o.addProperty("description", b64(e.get("description").getAsString()));
             o.addProperty("channel_id", channel.get("epg_channel_id").getAsString());
             o.addProperty("start_timestamp", String.valueOf(epoch(e.get("start").getAsString())));
@@ -230,11 +230,6 @@ public final class IptvServer {
     }
 
     // ---- M3U export ----
-
-    /** The time of day of "yyyy-MM-dd HH:mm:ss", the form the short EPG lists carry. */
-    private static String clock(String dateTime) {
-        return dateTime.substring(dateTime.indexOf(' ') + 1);
-    }
 
     private String playlist(JsonObject acc, String base, boolean plus) {
         String cred = acc.get("username").getAsString() + "/" + acc.get("password").getAsString() + "/";

@@ -2,7 +2,7 @@
  * Talks to an Xtream Codes style player_api.php endpoint to fetch account status, category lists,
  * stream lists, series episodes and short EPG listings, parsing each JSON reply with Gson on the
  * IO dispatcher. Every method shares the trimmed base address and the URL-encoded credentials, and
- * the api helper turns them into query URLs, while playable URLs put the raw trimmed username and
+ * the api helper turns them into query URLs, while playable URLs put the path-encoded trimmed username and
  * password into the path instead. Series come back from loadItems without a URL, so episode URLs
  * only exist after passing such an item to loadSeriesDetail. Account info and EPG turn any failure
  * into null or an empty list, whereas the list and series loaders let fetch errors propagate and
@@ -28,11 +28,13 @@ class XtreamProvider(private val server: ServerEntity) : IptvProvider {
      */
     private val base = server.host.trim().trimEnd('/')
     /**
-     * Encoded for use in query strings only; the path-style stream URLs below rebuild the values
-     * from the raw server fields.
+     * Encoded for use in query strings; the path-style stream URLs below use the path-encoded
+     * copies that follow.
      */
     private val user = URLEncoder.encode(server.username.trim(), "UTF-8")
     private val pass = URLEncoder.encode(server.password.trim(), "UTF-8")
+    private val pathUser = URLEncoder.encode(server.username.trim(), "UTF-8").replace("+", "%20")
+    private val pathPass = URLEncoder.encode(server.password.trim(), "UTF-8").replace("+", "%20")
 
     /**
      * The params argument is appended verbatim, so it must begin with "&". For example,
@@ -122,8 +124,8 @@ class XtreamProvider(private val server: ServerEntity) : IptvProvider {
                             val logo = o.get("stream_icon")?.takeIf { v -> !v.isJsonNull }?.asString ?: ""
                             val cat = o.get("category_id")?.takeIf { v -> !v.isJsonNull }?.asString ?: ""
                             // Live channels are always addressed as .ts files under /live/ using
-                            // the raw trimmed credentials, with the stream id as the file name.
-                            val url = "$base/live/${server.username.trim()}/${server.password.trim()}/$id.ts"
+                            // the path-encoded trimmed credentials, with the stream id as the file name.
+                            val url = "$base/live/$pathUser/$pathPass/$id.ts"
                             out.add(MediaItem(id, name, logo, cat, "", url, ContentKind.LIVE, "ts"))
                         }
                         ContentKind.MOVIE -> {
@@ -136,7 +138,7 @@ class XtreamProvider(private val server: ServerEntity) : IptvProvider {
                             val ext = o.get("container_extension")?.takeIf { v -> !v.isJsonNull }?.asString
                                 ?.ifBlank { null } ?: "mp4"
                             val rating = o.get("rating")?.takeIf { v -> !v.isJsonNull }?.asString ?: ""
-                            val url = "$base/movie/${server.username.trim()}/${server.password.trim()}/$id.$ext"
+                            val url = "$base/movie/$pathUser/$pathPass/$id.$ext"
                             out.add(MediaItem(id, name, logo, cat, "", url, ContentKind.MOVIE, ext, rating))
                         }
                         ContentKind.SERIES -> {
@@ -195,7 +197,7 @@ class XtreamProvider(private val server: ServerEntity) : IptvProvider {
                         // when that is absent.
                         val logo = info?.get("movie_image")?.takeIf { v -> !v.isJsonNull }?.asString ?: item.logo
                         val dur = info?.get("duration")?.takeIf { v -> !v.isJsonNull }?.asString ?: ""
-                        val url = "$base/series/${server.username.trim()}/${server.password.trim()}/$epId.$ext"
+                        val url = "$base/series/$pathUser/$pathPass/$epId.$ext"
                         list.add(EpisodeItem(epId, seasonNum, epNum, title, url, logo, ext, dur))
                     }
                 }
@@ -226,10 +228,10 @@ class XtreamProvider(private val server: ServerEntity) : IptvProvider {
                 // raw string.
                 val title = runCatching { String(Base64.decode(titleB64, Base64.DEFAULT), Charsets.UTF_8) }
                     .getOrDefault(titleB64).trim()
-                // Only the first five characters are kept, so "12:45:00" becomes "12:45"; a
-                // missing value becomes an empty string.
-                val start = e.get("start")?.takeIf { v -> !v.isJsonNull }?.asString?.trim()?.take(5) ?: ""
-                val end = e.get("end")?.takeIf { v -> !v.isJsonNull }?.asString?.trim()?.take(5) ?: ""
+                // Any date part before a space is dropped and the first five characters are kept,
+                // so "12:45:00" becomes "12:45"; a missing value becomes an empty string.
+                val start = e.get("start")?.takeIf { v -> !v.isJsonNull }?.asString?.trim()?.substringAfter(' ')?.take(5) ?: ""
+                val end = e.get("end")?.takeIf { v -> !v.isJsonNull }?.asString?.trim()?.substringAfter(' ')?.take(5) ?: ""
                 // Entries whose decoded title is blank are dropped.
                 if (title.isNotBlank()) out.add(EpgEntry(title, start, end))
             }
