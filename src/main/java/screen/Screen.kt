@@ -42,6 +42,7 @@ import com.elvevex.app.data.ServerEntity
 import com.elvevex.app.data.ServerType
 
 @Suppress("UNCHECKED_CAST")
+@Composable
 private fun <T> state(initial: T): runtime.MutableState<Any?> =
     remember { mutableStateOf(initial) } as runtime.MutableState<Any?>
 
