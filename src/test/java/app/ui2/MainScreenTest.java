@@ -172,6 +172,10 @@ public class MainScreenTest {
         host.press(en.confirmText);
         waitFor(en.wrongPinText);
         assertTrue(host.shows("Night Chase"));
+        // Opened again, the dialog no longer shows the last try's wrong-PIN notice.
+        host.press(en.cancelDownloadText);
+        host.press("Comedy");
+        assertTrue(!host.shows(en.wrongPinText));
         host.type(en.enterPinTitle, "1234");
         host.press(en.confirmText);
         long end = System.currentTimeMillis() + 15000;
