@@ -43,8 +43,8 @@ import com.elvevex.app.data.ServerType
 
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun <T> state(initial: T): runtime.MutableState<Any?> =
-    remember { mutableStateOf(initial) } as runtime.MutableState<Any?>
+private fun <T> state(initial: T): androidx.compose.runtime.MutableState<Any?> =
+    remember { mutableStateOf(initial) } as androidx.compose.runtime.MutableState<Any?>
 
 /** The servers panel; onBack closes it (also after a server is added or picked). */
 @Composable
@@ -54,8 +54,8 @@ fun Screen(viewModel: IptvViewModel, onBack: functions.Function0, composer: runt
     val language = Prefs.INSTANCE.language.collectAsState()
     val strings = remember(language.value) { LocaleStrings.forLanguage(LanguageParser.fromCode(language.value)) }
     val scope = rememberCoroutineScope() as L3.e_2
-    val servers = viewModel.serversFlow.collectAsState() as runtime.MutableState<Any?>
-    val accountInfo = viewModel.errorMessageFlow.collectAsState() as runtime.MutableState<Any?>
+    val servers = viewModel.serversFlow.collectAsState() as androidx.compose.runtime.MutableState<Any?>
+    val accountInfo = viewModel.errorMessageFlow.collectAsState() as androidx.compose.runtime.MutableState<Any?>
     val testing = state(false)
     val latencies = state(emptyMap<Long, Long?>())
     val adding = state(false)

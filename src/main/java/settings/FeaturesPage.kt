@@ -40,7 +40,7 @@ internal fun featuresContent(context: Context): w3.f_2 {
         AlertDialog(
             onDismissRequest = { addProfile.setValue(false) },
             title = { LambdaCacheB.lambda10.invoke(composer, 0) },
-            text = { TitleSubtitleContent(profileName as runtime.MutableState<*>, profilePin as runtime.MutableState<*>, 1).invoke(composer, 0) },
+            text = { TitleSubtitleContent(profileName as androidx.compose.runtime.MutableState<*>, profilePin as androidx.compose.runtime.MutableState<*>, 1).invoke(composer, 0) },
             confirmButton = { ComposableScreen(context, profileName, profilePin, addProfile, 0).invoke(composer, 0) },
             dismissButton = { TextButton(onClick = { addProfile.setValue(false) }) { LambdaCacheB.lambda9.invoke(composer, 0) } },
         )

@@ -240,10 +240,10 @@ private fun backupContent(context: Context, strings: ServerScreenState): w3.f_2 
 @Composable
 private fun googleContent(context: Context): w3.f_2 {
     val scope = rememberCoroutineScope() as L3.e_2
-    val user = remember { GoogleSyncManager.create() } as runtime.MutableState<*>
-    val signIns = remember { mutableStateOf(0) } as runtime.MutableState<*>
-    val busy = remember { mutableStateOf(false) } as runtime.MutableState<*>
-    val consentRequired = remember { mutableStateOf<Boolean?>(null) } as runtime.MutableState<*>
+    val user = remember { GoogleSyncManager.create() }
+    val signIns = remember { mutableStateOf(0) }
+    val busy = remember { mutableStateOf(false) }
+    val consentRequired = remember { mutableStateOf<Boolean?>(null) }
     val signIn = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         GoogleAuthResultHandler(context, signIns, user, 0).invoke(it)
     }

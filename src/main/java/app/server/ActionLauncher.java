@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function0;
 
 public final /* synthetic */ class ActionLauncher implements Function0 {
     public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ runtime.MutableState f$0;
-    public final /* synthetic */ runtime.MutableState f$1;
-    public final /* synthetic */ runtime.MutableState f$2;
-    public final /* synthetic */ runtime.MutableState f$3;
+    public final /* synthetic */ androidx.compose.runtime.MutableState f$0;
+    public final /* synthetic */ androidx.compose.runtime.MutableState f$1;
+    public final /* synthetic */ androidx.compose.runtime.MutableState f$2;
+    public final /* synthetic */ androidx.compose.runtime.MutableState f$3;
 
-    public /* synthetic */ ActionLauncher(runtime.MutableState state, runtime.MutableState state2, runtime.MutableState state3, runtime.MutableState state4, int i) {
+    public /* synthetic */ ActionLauncher(androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState state2, androidx.compose.runtime.MutableState state3, androidx.compose.runtime.MutableState state4, int i) {
         this.$r8$classId = i;
         this.f$0 = state;
         this.f$1 = state2;

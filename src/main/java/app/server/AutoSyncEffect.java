@@ -10,17 +10,17 @@ package app.server;
 import android.content.Context;
 
 public final class AutoSyncEffect extends coroutineimpl.SuspendLambda implements functions.Function2 {
-    public final runtime.MutableState $loadingState;
-    public final runtime.MutableState $pendingFlag;
+    public final androidx.compose.runtime.MutableState $loadingState;
+    public final androidx.compose.runtime.MutableState $pendingFlag;
     public final scope.CoroutineScope $playlist;
-    public final runtime.MutableState $settings;
-    public final runtime.MutableState $onSave;
+    public final androidx.compose.runtime.MutableState $settings;
+    public final androidx.compose.runtime.MutableState $onSave;
     public final Context $context;
-    public final runtime.MutableState $workManager;
+    public final androidx.compose.runtime.MutableState $workManager;
     public final activity.Callback $onDone;
     public final activity.Callback $appRepository;
 
-    public AutoSyncEffect(runtime.MutableState $loadingState, runtime.MutableState $pendingFlag, scope.CoroutineScope $playlist, runtime.MutableState $settings, runtime.MutableState $onSave, Context $context, runtime.MutableState $workManager, activity.Callback $onDone, activity.Callback $appRepository, coroutines.Continuation $completion) {
+    public AutoSyncEffect(androidx.compose.runtime.MutableState $loadingState, androidx.compose.runtime.MutableState $pendingFlag, scope.CoroutineScope $playlist, androidx.compose.runtime.MutableState $settings, androidx.compose.runtime.MutableState $onSave, Context $context, androidx.compose.runtime.MutableState $workManager, activity.Callback $onDone, activity.Callback $appRepository, coroutines.Continuation $completion) {
         // Arity 2 matches the scope and continuation arguments taken by invoke.
         super(2, $completion);
         this.$loadingState = $loadingState;
@@ -51,7 +51,7 @@ public final class AutoSyncEffect extends coroutineimpl.SuspendLambda implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        runtime.MutableState mutableState = $loadingState;
+        androidx.compose.runtime.MutableState mutableState = $loadingState;
         intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resume value goes through throwIfFailure before any state is read.
         app.ui.browse.BrowseComposablesKt.throwIfFailure(obj);

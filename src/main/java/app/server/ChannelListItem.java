@@ -24,10 +24,10 @@ public final class ChannelListItem extends Lambda implements Function4 {
     public final int variant;
     public final List items;
     public final List allItems;
-    public final runtime.MutableState serverState;
+    public final androidx.compose.runtime.MutableState serverState;
     public final Context context;
 
-    public ChannelListItem(List items, List allItems, runtime.MutableState serverState, Context context, int variant) {
+    public ChannelListItem(List items, List allItems, androidx.compose.runtime.MutableState serverState, Context context, int variant) {
         super(4);
         this.variant = variant;
         this.items = items;
@@ -65,7 +65,7 @@ public final class ChannelListItem extends Lambda implements Function4 {
                     composer.startReplaceGroup(1949878061);
                     List queueItems = this.allItems;
                     boolean h = composer.changedInstance(queueItems);
-                    runtime.MutableState state = this.serverState;
+                    androidx.compose.runtime.MutableState state = this.serverState;
                     boolean z = h | composer.changed(state);
                     Context ctx = this.context;
                     boolean z1 = z | composer.changedInstance(ctx);
@@ -113,7 +113,7 @@ public final class ChannelListItem extends Lambda implements Function4 {
                     composer2.startReplaceGroup(1949903823);
                     List queueItems2 = this.allItems;
                     boolean h2 = composer2.changedInstance(queueItems2);
-                    runtime.MutableState state2 = this.serverState;
+                    androidx.compose.runtime.MutableState state2 = this.serverState;
                     boolean z5 = h2 | composer2.changed(state2);
                     Context ctx2 = this.context;
                     boolean z6 = z5 | composer2.changedInstance(ctx2);

@@ -18,11 +18,11 @@ import text.UrlValidator;
 public final /* synthetic */ class DataLoadAction implements Function0 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ coroutines.Scope f$0;
-    public final /* synthetic */ runtime.MutableState f$1;
-    public final /* synthetic */ runtime.MutableState f$2;
-    public final /* synthetic */ runtime.MutableState f$3;
+    public final /* synthetic */ androidx.compose.runtime.MutableState f$1;
+    public final /* synthetic */ androidx.compose.runtime.MutableState f$2;
+    public final /* synthetic */ androidx.compose.runtime.MutableState f$3;
 
-    public /* synthetic */ DataLoadAction(coroutines.Scope scope, runtime.MutableState state, runtime.MutableState state2, runtime.MutableState state3, int i) {
+    public /* synthetic */ DataLoadAction(coroutines.Scope scope, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState state2, androidx.compose.runtime.MutableState state3, int i) {
         this.$r8$classId = i;
         this.f$0 = scope;
         this.f$1 = state;
@@ -33,9 +33,9 @@ public final /* synthetic */ class DataLoadAction implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.$r8$classId;
-        runtime.MutableState mutableState = this.f$3;
-        runtime.MutableState mutableState2 = this.f$2;
-        runtime.MutableState mutableState3 = this.f$1;
+        androidx.compose.runtime.MutableState mutableState = this.f$3;
+        androidx.compose.runtime.MutableState mutableState2 = this.f$2;
+        androidx.compose.runtime.MutableState mutableState3 = this.f$1;
         coroutines.Scope scope = this.f$0;
         switch (i) {
             case 0:

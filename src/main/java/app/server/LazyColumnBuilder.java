@@ -18,18 +18,18 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 
 public final /* synthetic */ class LazyColumnBuilder implements Function1 {
-    public final /* synthetic */ runtime.MutableState f$0;
+    public final /* synthetic */ androidx.compose.runtime.MutableState f$0;
     public final /* synthetic */ IptvViewModel f$1;
     public final /* synthetic */ Context f$2;
     public final /* synthetic */ Function0 f$3;
-    public final /* synthetic */ runtime.MutableState f$4;
-    public final /* synthetic */ runtime.MutableState f$5;
+    public final /* synthetic */ androidx.compose.runtime.MutableState f$4;
+    public final /* synthetic */ androidx.compose.runtime.MutableState f$5;
     public final /* synthetic */ Long f$6;
-    public final /* synthetic */ runtime.MutableState f$7;
-    public final /* synthetic */ runtime.MutableState f$8;
-    public final /* synthetic */ runtime.MutableState f$9;
+    public final /* synthetic */ androidx.compose.runtime.MutableState f$7;
+    public final /* synthetic */ androidx.compose.runtime.MutableState f$8;
+    public final /* synthetic */ androidx.compose.runtime.MutableState f$9;
 
-    public /* synthetic */ LazyColumnBuilder(runtime.MutableState state, IptvViewModel homeViewModel, Context context, Function0 function0, runtime.MutableState state2, runtime.MutableState state3, Long l, runtime.MutableState state4, runtime.MutableState state5, runtime.MutableState state6) {
+    public /* synthetic */ LazyColumnBuilder(androidx.compose.runtime.MutableState state, IptvViewModel homeViewModel, Context context, Function0 function0, androidx.compose.runtime.MutableState state2, androidx.compose.runtime.MutableState state3, Long l, androidx.compose.runtime.MutableState state4, androidx.compose.runtime.MutableState state5, androidx.compose.runtime.MutableState state6) {
         this.f$0 = state;
         this.f$1 = homeViewModel;
         this.f$2 = context;

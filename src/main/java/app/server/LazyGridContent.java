@@ -13,14 +13,14 @@ public final class LazyGridContent implements functions.Function1 {
     public final List $items;
     public final Set $selectedIds;
     public final String $title;
-    public final runtime.MutableState $onSearch;
+    public final androidx.compose.runtime.MutableState $onSearch;
     public final Context $context;
     public final IptvViewModel $store;
-    public final runtime.MutableState $onItemClick;
-    public final runtime.MutableState $onRefresh;
-    public final runtime.MutableState $onDelete;
+    public final androidx.compose.runtime.MutableState $onItemClick;
+    public final androidx.compose.runtime.MutableState $onRefresh;
+    public final androidx.compose.runtime.MutableState $onDelete;
 
-    public LazyGridContent(List $items, Set $selectedIds, String $title, runtime.MutableState $onSearch, Context $context, IptvViewModel $store, runtime.MutableState $onItemClick, runtime.MutableState $onRefresh, runtime.MutableState $onDelete) {
+    public LazyGridContent(List $items, Set $selectedIds, String $title, androidx.compose.runtime.MutableState $onSearch, Context $context, IptvViewModel $store, androidx.compose.runtime.MutableState $onItemClick, androidx.compose.runtime.MutableState $onRefresh, androidx.compose.runtime.MutableState $onDelete) {
         this.$items = $items;
         this.$selectedIds = $selectedIds;
         this.$title = $title;

@@ -109,7 +109,7 @@ public final class LazyListContent implements w3.c_2 {
                     IndexedItemLambda contentType = new IndexedItemLambda(15, itemList);
                     // The list is passed twice. The final 0 versus 1 is the only difference
                     // between the row content of the first two sections.
-                    ChannelListItem itemContent = new ChannelListItem(itemList, itemList, (runtime.MutableState) selected, context, 0);
+                    ChannelListItem itemContent = new ChannelListItem(itemList, itemList, (androidx.compose.runtime.MutableState) selected, context, 0);
                     lazyScope.S(count, keyFactory, contentType, new a0.b_2(-1091073711, itemContent, true));
                 }
 
@@ -121,7 +121,7 @@ public final class LazyListContent implements w3.c_2 {
                     int count = favoritesList.size();
                     androidx.room.g_2 keyFactory = new androidx.room.g_2(12, keys, favoritesList);
                     IndexedItemLambda contentType = new IndexedItemLambda(16, favoritesList);
-                    ChannelListItem itemContent = new ChannelListItem(favoritesList, favoritesList, (runtime.MutableState) selected, context, 1);
+                    ChannelListItem itemContent = new ChannelListItem(favoritesList, favoritesList, (androidx.compose.runtime.MutableState) selected, context, 1);
                     lazyScope.S(count, keyFactory, contentType, new a0.b_2(-1091073711, itemContent, true));
                 }
 

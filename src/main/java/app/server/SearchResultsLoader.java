@@ -44,7 +44,7 @@ public final /* synthetic */ class SearchResultsLoader implements Function0 {
      */
     public final /* synthetic */ Object f$3;
 
-    public /* synthetic */ SearchResultsLoader(List list, Context context, int i, runtime.MutableState state, int i2) {
+    public /* synthetic */ SearchResultsLoader(List list, Context context, int i, androidx.compose.runtime.MutableState state, int i2) {
         this.$r8$classId = i2;
         this.f$0 = list;
         this.f$1 = context;
@@ -86,7 +86,7 @@ public final /* synthetic */ class SearchResultsLoader implements Function0 {
                     // The server state is re-read for each item. If it holds null, checkNotNull
                     // throws and the player never opens. An empty list skips the loop, so it opens
                     // the player with an empty queue and never checks the server.
-                    ServerEntity serverEntity = (ServerEntity) ((runtime.MutableState) obj).getValue();
+                    ServerEntity serverEntity = (ServerEntity) ((androidx.compose.runtime.MutableState) obj).getValue();
                     Intrinsics.checkNotNull(serverEntity);
                     // Every entry gets the fixed Arabic search-results group title, and the same
                     // title is used again for the player below.
@@ -107,7 +107,7 @@ public final /* synthetic */ class SearchResultsLoader implements Function0 {
                     String logo2 = mediaItem2.getLogo();
                     // Matches mode 0 step for step, except that each item is tagged MOVIE.
                     ContentKind contentKind2 = ContentKind.MOVIE;
-                    ServerEntity serverEntity2 = (ServerEntity) ((runtime.MutableState) obj).getValue();
+                    ServerEntity serverEntity2 = (ServerEntity) ((androidx.compose.runtime.MutableState) obj).getValue();
                     Intrinsics.checkNotNull(serverEntity2);
                     arrayList2.add(new QueueItem(id2, name2, "نتائج البحث", streamUrl2, logo2, contentKind2, serverEntity2.getId()));
                 }

@@ -258,7 +258,7 @@ public final class ServerListContent implements w3.e_2 {
         // The test action captures callbacks, so it is rebuilt whenever composer.h reports a
         // different instance.
         if (callbacksChanged || rememberedTest == S.l_2.a) {
-            rememberedTest = new DataLoadAction(callbacks, (runtime.MutableState) hostState, (runtime.MutableState) loadingState, (runtime.MutableState) this.latency, 1);
+            rememberedTest = new DataLoadAction(callbacks, (androidx.compose.runtime.MutableState) hostState, (androidx.compose.runtime.MutableState) loadingState, (androidx.compose.runtime.MutableState) this.latency, 1);
             composer.e0(rememberedTest);
         }
         w3.a testConnection = (w3.a) rememberedTest;

@@ -32,7 +32,7 @@ import material.Text;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Updater;
 
 import screen.ScreenKt;

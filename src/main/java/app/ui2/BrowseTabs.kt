@@ -105,8 +105,8 @@ fun MoviesScreen(viewModel: IptvViewModel, onOpenServers: Function0<*>, composer
         // Pressing a card plays the movies from it on; the download is for licensed users.
         @Suppress("UNCHECKED_CAST")
         LazyVerticalGrid(GridCells.Adaptive(150.dp),
-            content = LazyGridContent(state.items, favorites, title, server.java(), context, viewModel, licence.java(), proDialog.java(),
-                qrItem.java()) as LazyGridScope.() -> Unit)
+            content = LazyGridContent(state.items, favorites, title, server, context, viewModel, licence, proDialog,
+                qrItem) as LazyGridScope.() -> Unit)
     }
     QrCodeOf(qrItem)
     if (proDialog.value) ProFeatureDialog(PRO_FEATURE_TEXT) { proDialog.value = false }
@@ -197,10 +197,6 @@ private fun QrCodeOf(qrItem: MutableState<Any?>) {
 
 @Suppress("UNCHECKED_CAST")
 private fun mutable(state: androidx.compose.runtime.State<*>): MutableState<Any?> = state as MutableState<Any?>
-
-/** A state under the renamed MutableState name the Java lambdas take. */
-@Suppress("UNCHECKED_CAST")
-private fun MutableState<*>.java(): runtime.MutableState<Any?> = this as runtime.MutableState<Any?>
 
 /** The keys ("serverId_KIND_itemId") of the selected server's favourites. */
 @Composable
