@@ -55,7 +55,7 @@ fun Screen(viewModel: IptvViewModel, onBack: functions.Function0, composer: runt
     val strings = remember(language.value) { LocaleStrings.forLanguage(LanguageParser.fromCode(language.value)) }
     val scope = rememberCoroutineScope() as L3.e_2
     val servers = viewModel.serversFlow.collectAsState() as androidx.compose.runtime.MutableState<Any?>
-    val accountInfo = viewModel.errorMessageFlow.collectAsState() as androidx.compose.runtime.MutableState<Any?>
+    val accountInfo = viewModel.accountInfoFlow.collectAsState() as androidx.compose.runtime.MutableState<Any?>
     val testing = state(false)
     val latencies = state(emptyMap<Long, Long?>())
     val adding = state(false)

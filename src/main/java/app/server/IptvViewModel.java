@@ -32,8 +32,8 @@ public final class IptvViewModel extends AndroidViewModel {
     public final J3.D_2 cacheSizeFlow;
     public final J3.V_2 cacheSize;
     public final J3.D_2 downloadsFlow;
-    public final J3.D_2 errorMessageFlow;
-    public final J3.V_2 errorMessage;
+    public final J3.D_2 accountInfoFlow;
+    public final J3.V_2 accountInfo;
     public final J3.D_2 historyFlow;
     public final J3.D_2 liveCategoriesFlow;
     public final J3.V_2 liveCategories;
@@ -86,8 +86,8 @@ public final class IptvViewModel extends AndroidViewModel {
         this.loading = J3.H_2.b(Boolean.FALSE);
         this.loadingFlow = new J3.D_2(this.loading);
         this.cacheSize = J3.H_2.b(0L);
-        this.errorMessage = J3.H_2.b(null);
-        this.errorMessageFlow = new J3.D_2(this.errorMessage);
+        this.accountInfo = J3.H_2.b(null);
+        this.accountInfoFlow = new J3.D_2(this.accountInfo);
         this.cacheSizeFlow = new J3.D_2(this.cacheSize);
         // ServerInit is started last and given this, so by then every field above has been
         // assigned.
@@ -111,7 +111,7 @@ public final class IptvViewModel extends AndroidViewModel {
         J3.V_2 seriesFlow = homeViewModel.seriesCategories;
         seriesFlow.getClass();
         seriesFlow.k(null, seriesState);
-        homeViewModel.errorMessage.j(null);
+        homeViewModel.accountInfo.j(null);
         if (serverEntity != null) {
             // Mask 2 sets categoryId to "ALL" and leaves forceReload true, because bit 4 is not
             // set, so the loaded-state check in loadCategory is bypassed.

@@ -1,5 +1,5 @@
 /*
- * Publishes the provider's account info to stateMessage, or null when there is no provider.
+ * Publishes the provider's account info to accountInfo, or null when there is no provider.
  */
 package app.server
 
@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun IptvViewModel.LoadAccountInfo() {
-    errorMessage.value = provider?.loadAccountInfo()
+    accountInfo.value = provider?.loadAccountInfo()
 }
 
 /** Run after a server is selected: LoadAccountInfo as the coroutine the view model launches. */
