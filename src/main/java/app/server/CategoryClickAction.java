@@ -25,14 +25,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryClickAction implements Function0 {
     /**
-     * In mode 1, source holds the IptvViewModel, target the MediaItem, lockDialogState the Context
-     * and selectedState the AccountState holder; the field names follow mode 0.
+     * In mode 1, source holds the IptvViewModel, target the MediaItem, pinErrorState the Context,
+     * selectedState the AccountState holder and pinState the Pro dialog's flag; the field names
+     * follow mode 0.
      */
     public final Object source;
     public final Object target;
-    public final Object lockDialogState;
+    public final Object pinErrorState;
     public final MutableState selectedState;
-    public final MutableState searchState;
+    public final MutableState pinState;
     public final int mode;
 
     public CategoryClickAction(Category category, Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
@@ -40,24 +41,24 @@ public final class CategoryClickAction implements Function0 {
         this.source = category;
         this.target = function1;
         this.selectedState = mutableState;
-        this.searchState = mutableState2;
-        this.lockDialogState = mutableState3;
+        this.pinState = mutableState2;
+        this.pinErrorState = mutableState3;
     }
 
     public CategoryClickAction(IptvViewModel homeViewModel, MediaItem mediaItem, Context context, MutableState mutableState, MutableState mutableState2) {
         this.mode = 1;
         this.source = homeViewModel;
         this.target = mediaItem;
-        this.lockDialogState = context;
+        this.pinErrorState = context;
         this.selectedState = mutableState;
-        this.searchState = mutableState2;
+        this.pinState = mutableState2;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        MutableState searchState = this.searchState;
-        Object lockDialogState = this.lockDialogState;
+        MutableState pinState = this.pinState;
+        Object pinErrorState = this.pinErrorState;
         Object source = this.source;
         Object target = this.target;
         MutableState selectedState = this.selectedState;
@@ -65,12 +66,12 @@ public final class CategoryClickAction implements Function0 {
             case 0:
                 Category category = (Category) source;
                 // The "ALL" id is never treated as locked, so it always reaches the Function1. Any
-                // other locked name stores the category, clears searchState to an empty string and
-                // sets lockDialogState to FALSE instead of calling through.
+                // other locked name stores the category, clears pinState to an empty string and
+                // sets pinErrorState to FALSE instead of calling through.
                 if (!Intrinsics.areEqual(category.getId(), "ALL") && Prefs.INSTANCE.isCategoryLocked(category.getName())) {
                     selectedState.setValue(category);
-                    searchState.setValue("");
-                    ((MutableState) lockDialogState).setValue(Boolean.FALSE);
+                    pinState.setValue("");
+                    ((MutableState) pinErrorState).setValue(Boolean.FALSE);
                     break;
                 } else {
                     ((Function1) target).invoke(category.getId());
@@ -80,10 +81,10 @@ public final class CategoryClickAction implements Function0 {
                 if (LicenseManager.isPro((AccountState) selectedState.getValue())) {
                     MediaItem mediaItem = (MediaItem) target;
                     ((IptvViewModel) source).downloadMovie("movie_" + mediaItem.getId(), mediaItem.getName(), mediaItem.getStreamUrl(), mediaItem.getLogo(), mediaItem.getExtension());
-                    Toast.makeText((Context) lockDialogState, "بدأ تحميل: " + mediaItem.getName(), 0).show();
+                    Toast.makeText((Context) pinErrorState, "بدأ تحميل: " + mediaItem.getName(), 0).show();
                     break;
                 } else {
-                    searchState.setValue(Boolean.TRUE);
+                    pinState.setValue(Boolean.TRUE);
                     break;
                 }
         }
