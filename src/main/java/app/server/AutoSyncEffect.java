@@ -9,7 +9,7 @@ package app.server;
 
 import android.content.Context;
 
-public final class AutoSyncEffect extends coroutineimpl.SuspendLambda implements functions.Function2 {
+public final class AutoSyncEffect extends coroutineimpl.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.compose.runtime.MutableState $loadingState;
     public final androidx.compose.runtime.MutableState $pendingFlag;
     public final scope.CoroutineScope $playlist;

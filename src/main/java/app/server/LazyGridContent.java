@@ -9,7 +9,7 @@ import android.content.Context;
 import java.util.List;
 import java.util.Set;
 
-public final class LazyGridContent implements functions.Function1 {
+public final class LazyGridContent implements kotlin.jvm.functions.Function1 {
     public final List $items;
     public final Set $selectedIds;
     public final String $title;

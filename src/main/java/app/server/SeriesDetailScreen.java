@@ -7,15 +7,15 @@ package app.server;
 
 import com.elvevex.app.data.SeriesDetail;
 
-public final class SeriesDetailScreen implements functions.Function2 {
+public final class SeriesDetailScreen implements kotlin.jvm.functions.Function2 {
     public final SeriesDetail $seriesDetail;
     public final long $seriesId;
-    public final functions.Function2 $content;
-    public final functions.Function1 $onSelect;
-    public final functions.Function1 $onFavorite;
+    public final kotlin.jvm.functions.Function2 $content;
+    public final kotlin.jvm.functions.Function1 $onSelect;
+    public final kotlin.jvm.functions.Function1 $onFavorite;
     public final int $$changed;
 
-    public SeriesDetailScreen(SeriesDetail seriesDetail, long seriesIdValue, functions.Function2 $content, functions.Function1 $onSelect, functions.Function1 $onFavorite, int $$changed) {
+    public SeriesDetailScreen(SeriesDetail seriesDetail, long seriesIdValue, kotlin.jvm.functions.Function2 $content, kotlin.jvm.functions.Function1 $onSelect, kotlin.jvm.functions.Function1 $onFavorite, int $$changed) {
         this.$seriesDetail = seriesDetail;
         this.$seriesId = seriesIdValue;
         this.$content = $content;

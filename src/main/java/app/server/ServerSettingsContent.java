@@ -14,7 +14,7 @@ import material.Text;
  * One class serves all ten content functions; the type field picks the switch branch, so a new
  * piece of content needs both a constant here and a matching case in invoke.
  */
-public final class ServerSettingsContent implements functions.Function2 {
+public final class ServerSettingsContent implements kotlin.jvm.functions.Function2 {
     /**
      * Type 0 draws the Arabic password text and is the instance
      * SettingsSingletons.saveLabelContent wraps.

@@ -57,7 +57,7 @@ import ui.ModifierCompanion;
 import core.Unit;
 
 import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 
