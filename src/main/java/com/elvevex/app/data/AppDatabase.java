@@ -11,7 +11,7 @@ import android.content.Context;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import intrinsics.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import intrinsics.Intrinsics;
 
 public abstract class AppDatabase extends RoomDatabase {

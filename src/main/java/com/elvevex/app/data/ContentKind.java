@@ -4,16 +4,15 @@
  */
 package com.elvevex.app.data;
 
-import enumutil.EnumEntriesFactory;
-
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ContentKind {
     LIVE,
     MOVIE,
     SERIES;
 
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -5,7 +5,7 @@
  */
 package com.elvevex.app.data;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 
