@@ -12,7 +12,7 @@ import framework.FrameworkSQLiteOpenHelper;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import migration.Migration;
+import androidx.room.migration.Migration;
 import roomcallback.Callback;
 import sqlitedb.SupportSQLiteDatabase;
 import sqlitedb.SupportSQLiteOpenHelper;

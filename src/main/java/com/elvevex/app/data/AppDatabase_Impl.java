@@ -22,7 +22,7 @@ import dbutil.DbUtils;
 
 import roomcallback.Callback;
 
-import migration.Migration;
+import androidx.room.migration.Migration;
 
 import android.content.Context;
 
