@@ -12,7 +12,7 @@ import android.content.Context;
 public final class AutoSyncEffect extends coroutineimpl.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.compose.runtime.MutableState $loadingState;
     public final androidx.compose.runtime.MutableState $pendingFlag;
-    public final scope.CoroutineScope $playlist;
+    public final kotlinx.coroutines.CoroutineScope $playlist;
     public final androidx.compose.runtime.MutableState $settings;
     public final androidx.compose.runtime.MutableState $onSave;
     public final Context $context;
@@ -20,7 +20,7 @@ public final class AutoSyncEffect extends coroutineimpl.SuspendLambda implements
     public final activity.Callback $onDone;
     public final activity.Callback $appRepository;
 
-    public AutoSyncEffect(androidx.compose.runtime.MutableState $loadingState, androidx.compose.runtime.MutableState $pendingFlag, scope.CoroutineScope $playlist, androidx.compose.runtime.MutableState $settings, androidx.compose.runtime.MutableState $onSave, Context $context, androidx.compose.runtime.MutableState $workManager, activity.Callback $onDone, activity.Callback $appRepository, coroutines.Continuation $completion) {
+    public AutoSyncEffect(androidx.compose.runtime.MutableState $loadingState, androidx.compose.runtime.MutableState $pendingFlag, kotlinx.coroutines.CoroutineScope $playlist, androidx.compose.runtime.MutableState $settings, androidx.compose.runtime.MutableState $onSave, Context $context, androidx.compose.runtime.MutableState $workManager, activity.Callback $onDone, activity.Callback $appRepository, coroutines.Continuation $completion) {
         // Arity 2 matches the scope and continuation arguments taken by invoke.
         super(2, $completion);
         this.$loadingState = $loadingState;
@@ -41,7 +41,7 @@ public final class AutoSyncEffect extends coroutineimpl.SuspendLambda implements
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        AutoSyncEffect autoSyncEffect = (AutoSyncEffect) create((scope.CoroutineScope) coroutineScope, (coroutines.Continuation) continuation);
+        AutoSyncEffect autoSyncEffect = (AutoSyncEffect) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (coroutines.Continuation) continuation);
         core.Unit unit = core.Unit.INSTANCE;
         // The result of invokeSuspend is discarded; the body has no suspension point, so the check
         // and the sync call finish before invoke returns Unit.

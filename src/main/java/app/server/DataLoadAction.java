@@ -17,12 +17,12 @@ import text.UrlValidator;
 
 public final /* synthetic */ class DataLoadAction implements Function0 {
     public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ coroutines.Scope f$0;
+    public final /* synthetic */ kotlinx.coroutines.CoroutineScope f$0;
     public final /* synthetic */ androidx.compose.runtime.MutableState f$1;
     public final /* synthetic */ androidx.compose.runtime.MutableState f$2;
     public final /* synthetic */ androidx.compose.runtime.MutableState f$3;
 
-    public /* synthetic */ DataLoadAction(coroutines.Scope scope, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState state2, androidx.compose.runtime.MutableState state3, int i) {
+    public /* synthetic */ DataLoadAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState state2, androidx.compose.runtime.MutableState state3, int i) {
         this.$r8$classId = i;
         this.f$0 = scope;
         this.f$1 = state;
@@ -36,7 +36,7 @@ public final /* synthetic */ class DataLoadAction implements Function0 {
         androidx.compose.runtime.MutableState mutableState = this.f$3;
         androidx.compose.runtime.MutableState mutableState2 = this.f$2;
         androidx.compose.runtime.MutableState mutableState3 = this.f$1;
-        coroutines.Scope scope = this.f$0;
+        kotlinx.coroutines.CoroutineScope scope = this.f$0;
         switch (i) {
             case 0:
                 List list = (List) mutableState3.getValue();

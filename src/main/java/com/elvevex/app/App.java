@@ -9,7 +9,7 @@ package com.elvevex.app;
 import coroutines.CoroutineHelper;
 import coroutines.DispatcherProvider;
 
-import scopes.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.network.NetworkMonitor;
 import app.ui.DownloadCleanupTask;
@@ -26,7 +26,7 @@ import intrinsics.Intrinsics;
 
 public final class App extends Application {
 
-    public final Scope appScope;
+    public final CoroutineScope appScope;
 
     public App() {
         this.appScope = CoroutineHelper.createScope(ContextFactory.combine(CoroutineHelper.createJob(), DispatcherProvider.io));

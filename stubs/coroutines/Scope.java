@@ -1,4 +1,0 @@
-/* Stand-in for kotlinx.coroutines.CoroutineScope under a renamed name: the real interface. */
-package coroutines;
-
-public interface Scope extends kotlinx.coroutines.CoroutineScope {}
