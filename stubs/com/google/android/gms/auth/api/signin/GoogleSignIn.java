@@ -20,7 +20,10 @@ public final class GoogleSignIn {
         return new GoogleSignInClient(context);
     }
 
-    /** The account a finished sign-in returned (extras "email" and "display_name"), now kept on this device. */
+    /**
+     * The task of a finished sign-in: the account it returned (extras "email" and "display_name"), now
+     * kept on this device, or an ApiException when it returned none (cancelled).
+     */
     public static Task<GoogleSignInAccount> getSignedInAccountFromIntent(android.content.Intent data) {
         Context context = GoogleSignInClient.appContext;
         String email = data == null ? null : data.getStringExtra("email");
