@@ -236,16 +236,17 @@ public class DownloadsTest {
         Prefs.INSTANCE.setWifiOnlyDownloads(app, true);
         openMovies();
         pressOnCard("Night Chase", "تحميل");
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        // The row is marked paused first, then the waiting notice is posted.
         waitUntil(() -> {
             try {
                 DownloadEntity row = row("movie_202");
-                return row != null && "PAUSED".equals(row.getState());
+                return row != null && "PAUSED".equals(row.getState()) && shadowOf(notifications).getNotification("movie_202".hashCode()) != null;
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
         });
         assertEquals(0L, row("movie_202").getDownloadedBytes());
-        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification shown = shadowOf(notifications).getNotification("movie_202".hashCode());
         assertEquals("متوقف مؤقتاً — بانتظار اتصال Wi-Fi", shadowOf(shown).getContentText().toString());
         assertFalse(new File(DownloadFiles.getDownloadDir(), "Night Chase.mp4").exists());
